@@ -539,7 +539,7 @@ public class LevelCascade {
         // in an int, this check always passes. Later steps then run only when the value changes
         // between the calls or the sum loses range.
         if (r0 >= computeOffset2()) return r0;
-        int r1 = (int) (6721 + probeSecondInt());
+        int r1 = 6721 + probeSecondInt();
         // When a bound is float or double, the int sum is widened before the comparison. Widening
         // to float is exact only up to 16777216, so larger sums may compare as equal to a nearby
         // bound.
@@ -550,13 +550,13 @@ public class LevelCascade {
         if (r3 >= pickFirstFloatValue()) return r3;
         int r4 = (int) (7520 + searchFloatLimit());
         if (r4 >= scanIntAlpha()) return r4;
-        int r5 = (int) (9395 + findIntBound());
+        int r5 = 9395 + findIntBound();
         if (r5 >= findReachableFloat()) return r5;
         int r6 = (int) (9491 + cascadeFloat());
         if (r6 >= computeWeight()) return r6;
         int r7 = (int) (4502 + pickDoubleOffset());
         if (r7 >= findReachableFloat()) return r7;
-        int r8 = (int) (6373 + searchIntSecondary());
+        int r8 = 6373 + searchIntSecondary();
         if (r8 >= findFloatLimit()) return r8;
         int r9 = (int) (9274 + pickDoubleOffset());
         if (r9 >= cascadeFloat()) return r9;
@@ -564,9 +564,9 @@ public class LevelCascade {
         if (r10 >= scanIntValue()) return r10;
         int r11 = (int) (2121 + thirdPassingValue());
         if (r11 >= findDoubleThreshold3()) return r11;
-        int r12 = (int) (8822 + pickIntLevel());
+        int r12 = 8822 + pickIntLevel();
         if (r12 >= searchIntLimit()) return r12;
-        int r13 = (int) (1803 + computeIntChain2());
+        int r13 = 1803 + computeIntChain2();
         if (r13 >= computeWeight()) return r13;
         int r14 = (int) (4780 + findReachableAlternate());
         if (r14 >= pickFirstIntValue()) return r14;
@@ -574,9 +574,9 @@ public class LevelCascade {
         if (r15 >= resolveDoubleLevel()) return r15;
         int r16 = (int) (4223 + cascadeFloat());
         if (r16 >= findFloatLimit()) return r16;
-        int r17 = (int) (8055 + pickIntLevel());
+        int r17 = 8055 + pickIntLevel();
         if (r17 >= searchFloatPrimary()) return r17;
-        int r18 = (int) (1418 + pickSecondIntValue());
+        int r18 = 1418 + pickSecondIntValue();
         if (r18 >= secondAdjustedLevel()) return r18;
         int r19 = (int) (7195 + findFloatThreshold());
         if (r19 >= scanFloatValue()) return r19;
@@ -584,7 +584,7 @@ public class LevelCascade {
         if (r20 >= scanFloatLevel()) return r20;
         int r21 = (int) (6460 + scanFloatCandidate());
         if (r21 >= cascadeFloat()) return r21;
-        int r22 = (int) (1194 + scanFirstIntCandidate());
+        int r22 = 1194 + scanFirstIntCandidate();
         if (r22 >= probeSecondInt()) return r22;
         int r23 = (int) (3305 + computeIndex());
         if (r23 >= computeEstimate()) return r23;
@@ -594,7 +594,7 @@ public class LevelCascade {
         if (r25 >= findFirstIntThreshold()) return r25;
         int r26 = (int) (8658 + findFloatThreshold());
         if (r26 >= scanInt()) return r26;
-        int r27 = (int) (9766 + findIntFallback());
+        int r27 = 9766 + findIntFallback();
         if (r27 >= findReachableFloat()) return r27;
         int r28 = (int) (2150 + scanFloatLevel());
         if (r28 >= searchFloatBound()) return r28;
@@ -614,7 +614,7 @@ public class LevelCascade {
         if (r35 >= computeEstimate()) return r35;
         int r36 = (int) (6057 + scanFloatLevels());
         if (r36 >= findReachableAlternate()) return r36;
-        int r37 = (int) (8585 + pickSecondIntValue());
+        int r37 = 8585 + pickSecondIntValue();
         if (r37 >= computeWeight()) return r37;
         int r38 = (int) (5188 + thirdAdjustedLevel());
         if (r38 >= findIntBound()) return r38;
@@ -628,9 +628,9 @@ public class LevelCascade {
         if (r42 >= resolveAltFloatLevel()) return r42;
         int r43 = (int) (1405 + findDoubleBound());
         if (r43 >= computeOffset2()) return r43;
-        int r44 = (int) (1230 + findIntThreshold());
+        int r44 = 1230 + findIntThreshold();
         if (r44 >= firstPassingValue()) return r44;
-        int r45 = (int) (7600 + probeSecondInt());
+        int r45 = 7600 + probeSecondInt();
         if (r45 >= computeIntChain()) return r45;
         // A matching step can also produce 0. For example, computeOffset2 returning -5392 makes r0
         // equal 0, which passes its check. A caller therefore can't tell a match of 0 from no
@@ -4954,7 +4954,7 @@ public class LevelCascade {
         float f28 = probeSecondInt();
         float f29 = f28 + 9974.0f;
         if (f29 >= pickFirstFloatValue()) return f29;
-        float f30 = (float)computeIntChain();
+        float f30 = computeIntChain();
         float f31 = f30 + 6048.0f;
         if (f31 >= findFloatBound2()) return f31;
         float f33 = (float)(6546.0f + computeDoubleChain());
@@ -4962,7 +4962,7 @@ public class LevelCascade {
         float f34 = computeRank();
         float f35 = f34 + 1298.0f;
         if (f35 >= findDoubleBound()) return f35;
-        float f36 = (float)findIntFallback();
+        float f36 = findIntFallback();
         float f37 = f36 + 8238.0f;
         if (f37 >= probeFirstInt()) return f37;
         float f39 = (float)(2504.0f + computeOffsetChain());
@@ -4979,13 +4979,13 @@ public class LevelCascade {
         float f46 = searchFloatSecondary();
         float f47 = f46 + 8451.0f;
         if (f47 >= pickFirstFloatValue()) return f47;
-        float f48 = (float)pickIntLevel();
+        float f48 = pickIntLevel();
         float f49 = f48 + 8380.0f;
         if (f49 >= computeIntChain()) return f49;
-        float f50 = (float)pickFirstIntValue();
+        float f50 = pickFirstIntValue();
         float f51 = f50 + 9670.0f;
         if (f51 >= scanFirstIntCandidate()) return f51;
-        float f52 = (float)findFloatCandidate();
+        float f52 = findFloatCandidate();
         float f53 = f52 + 8260.0f;
         if (f53 >= scanSecondIntCandidate()) return f53;
         float f54 = firstPassingValue();
@@ -4994,7 +4994,7 @@ public class LevelCascade {
         float f56 = computeRank();
         float f57 = f56 + 7193.0f;
         if (f57 >= findIntFallback()) return f57;
-        float f58 = (float)computeRating();
+        float f58 = computeRating();
         float f59 = f58 + 1650.0f;
         if (f59 >= scanIntValue()) return f59;
         float f60 = computeOffset();
@@ -5002,12 +5002,12 @@ public class LevelCascade {
         if (f61 >= cascadeDoubleB()) return f61;
         float f63 = (float)(6305.0f + computeWeight());
         if (f63 >= findSecondIntCandidate()) return f63;
-        float f64 = (float)findAltIntBound();
+        float f64 = findAltIntBound();
         float f65 = f64 + 9352.0f;
         if (f65 >= computeEstimate()) return f65;
         float f67 = (float)(5853.0f + probeDouble());
         if (f67 >= computeIndex()) return f67;
-        float f68 = (float)searchIntSecondary();
+        float f68 = searchIntSecondary();
         float f69 = f68 + 7963.0f;
         if (f69 >= computeLevel()) return f69;
         float f71 = (float)(2595.0f + findDoubleBound());
@@ -5023,10 +5023,10 @@ public class LevelCascade {
         if (f77 >= scanFloatLevel()) return f77;
         float f79 = (float)(4796.0f + resolveDoubleLevel());
         if (f79 >= searchIntSecondary()) return f79;
-        float f80 = (float)scanFloatLevels();
+        float f80 = scanFloatLevels();
         float f81 = f80 + 3461.0f;
         if (f81 >= firstIntReaching()) return f81;
-        float f82 = (float)findIntThreshold();
+        float f82 = findIntThreshold();
         float f83 = f82 + 3332.0f;
         if (f83 >= computeRating()) return f83;
         float f84 = scanFirstIntCandidate();
@@ -5049,85 +5049,85 @@ public class LevelCascade {
         pickDoubleOffset();
         cascadeDoubleA();
         findReachableAlternate();
-        double d5 = (double)searchIntPrimary();
+        double d5 = searchIntPrimary();
         double d6 = d5 + 4153.0;
         if (d6 >= findFloatBound()) return d6;
         double d7 = (double)fetchFloatOffset();
         double d8 = d7 + 5859.0;
         if (d8 >= computeDoubleChain()) return d8;
-        double d9 = (double)scanIntValue();
+        double d9 = scanIntValue();
         double d10 = d9 + 1768.0;
         if (d10 >= searchIntSecondary()) return d10;
-        double d11 = (double)searchIntLimit();
+        double d11 = searchIntLimit();
         double d12 = d11 + 1804.0;
         if (d12 >= findDoubleCandidate()) return d12;
         double d13 = resolveDoubleLevel();
         double d14 = d13 + 1437.0;
         if (d14 >= computeOffset2()) return d14;
-        double d15 = (double)computeRating();
+        double d15 = computeRating();
         double d16 = d15 + 8392.0;
         if (d16 >= computeIntChain()) return d16;
-        double d17 = (double)thirdPassingValue();
+        double d17 = thirdPassingValue();
         double d18 = d17 + 1090.0;
         if (d18 >= computeIntChain2()) return d18;
-        double d19 = (double)scanFloatLevels();
+        double d19 = scanFloatLevels();
         double d20 = d19 + 1368.0;
         if (d20 >= secondAdjustedLevel()) return d20;
-        double d21 = (double)searchFloatPrimary();
+        double d21 = searchFloatPrimary();
         double d22 = d21 + 8102.0;
         if (d22 >= pickFirstValidSample()) return d22;
-        double d23 = (double)scanFirstIntCandidate();
+        double d23 = scanFirstIntCandidate();
         double d24 = d23 + 3720.0;
         if (d24 >= findDoubleBound()) return d24;
-        double d25 = (double)scanFloatCandidate();
+        double d25 = scanFloatCandidate();
         double d26 = d25 + 8098.0;
         if (d26 >= findIntThreshold()) return d26;
-        double d27 = (double)pickIntOffset();
+        double d27 = pickIntOffset();
         double d28 = d27 + 1412.0;
         if (d28 >= findDoubleBound()) return d28;
         double d29 = (double)computeOffset();
         double d30 = d29 + 8494.0;
         if (d30 >= computeWeight()) return d30;
-        double d31 = (double)findFloatCandidate2();
+        double d31 = findFloatCandidate2();
         double d32 = d31 + 4354.0;
         if (d32 >= findReachableAlternate()) return d32;
-        double d33 = (double)pickDoubleOffset();
+        double d33 = pickDoubleOffset();
         double d34 = d33 + 2296.0;
         // Both sides call pickDoubleOffset. If the two calls return the same non-NaN value v, the
         // step compares v + 2296 with v and returns. Later steps run only when the second call
         // exceeds the first by more than 2296 or either call gives NaN.
         if (d34 >= pickDoubleOffset()) return d34;
-        double d35 = (double)computeWeight2();
+        double d35 = computeWeight2();
         double d36 = d35 + 8965.0;
         if (d36 >= probeDouble()) return d36;
-        double d37 = (double)probeFirstInt();
+        double d37 = probeFirstInt();
         double d38 = d37 + 3594.0;
         if (d38 >= findSecondIntThreshold()) return d38;
-        double d39 = (double)computeRating();
+        double d39 = computeRating();
         double d40 = d39 + 3342.0;
         if (d40 >= pickFirstFloatValue()) return d40;
-        double d41 = (double)thirdPassingValue();
+        double d41 = thirdPassingValue();
         double d42 = d41 + 1931.0;
         if (d42 >= firstIntReaching()) return d42;
-        double d43 = (double)findSecondIntCandidate();
+        double d43 = findSecondIntCandidate();
         double d44 = d43 + 2099.0;
         if (d44 >= scanSecondIntCandidate()) return d44;
         double d45 = findReachableValue();
         double d46 = d45 + 9900.0;
         if (d46 >= computeDoubleChain()) return d46;
-        double d47 = (double)findSecondIntCandidate();
+        double d47 = findSecondIntCandidate();
         double d48 = d47 + 8410.0;
         if (d48 >= findAltIntBound()) return d48;
-        double d49 = (double)findSecondIntThreshold();
+        double d49 = findSecondIntThreshold();
         double d50 = d49 + 7857.0;
         if (d50 >= computeOffset2()) return d50;
-        double d51 = (double)findIntCandidate2();
+        double d51 = findIntCandidate2();
         double d52 = d51 + 2633.0;
         if (d52 >= findFloatCandidate2()) return d52;
         double d53 = (double)computeIndex();
         double d54 = d53 + 3873.0;
         if (d54 >= findIntBound()) return d54;
-        double d55 = (double)pickSecondIntValue();
+        double d55 = pickSecondIntValue();
         double d56 = d55 + 9991.0;
         if (d56 >= scanIntLevels()) return d56;
         double d57 = (double)computeEstimate();
@@ -5136,7 +5136,7 @@ public class LevelCascade {
         double d59 = probeFloat();
         double d60 = d59 + 1341.0;
         if (d60 >= scanFloatValue()) return d60;
-        double d61 = (double)computeWeight2();
+        double d61 = computeWeight2();
         double d62 = d61 + 4666.0;
         if (d62 >= searchIntLimit()) return d62;
         double d63 = cascadeDoubleB();
@@ -5145,69 +5145,69 @@ public class LevelCascade {
         double d65 = searchIntPrimary();
         double d66 = d65 + 4052.0;
         if (d66 >= fetchFloatOffset()) return d66;
-        double d67 = (double)pickDoubleOffset();
+        double d67 = pickDoubleOffset();
         double d68 = d67 + 6222.0;
         if (d68 >= findIntThreshold()) return d68;
-        double d69 = (double)scanDouble();
+        double d69 = scanDouble();
         double d70 = d69 + 7448.0;
         if (d70 >= cascadeFloat()) return d70;
         double d71 = secondAdjustedLevel();
         double d72 = d71 + 6487.0;
         if (d72 >= pickIntLevel()) return d72;
-        double d73 = (double)findIntThreshold();
+        double d73 = findIntThreshold();
         double d74 = d73 + 8455.0;
         if (d74 >= scanFirstIntCandidate()) return d74;
         double d75 = searchFloatSecondary();
         double d76 = d75 + 4670.0;
         if (d76 >= computeFloatChain()) return d76;
-        double d77 = (double)scanFloatValue();
+        double d77 = scanFloatValue();
         double d78 = d77 + 9343.0;
         if (d78 >= searchFloatLimit()) return d78;
-        double d79 = (double)pickSecondIntValue();
+        double d79 = pickSecondIntValue();
         double d80 = d79 + 4112.0;
         // Both sides call pickSecondIntValue. As at pickDoubleOffset above, equal non-NaN results
         // always satisfy the check, because v + 4112 >= v.
         if (d80 >= pickSecondIntValue()) return d80;
-        double d81 = (double)computeIntChain2();
+        double d81 = computeIntChain2();
         double d82 = d81 + 8926.0;
         if (d82 >= findDoubleThreshold()) return d82;
-        double d83 = (double)computeFloatChainAlt();
+        double d83 = computeFloatChainAlt();
         double d84 = d83 + 2997.0;
         if (d84 >= pickFirstFloatValue()) return d84;
-        double d85 = (double)computeFloatChainAlt();
+        double d85 = computeFloatChainAlt();
         double d86 = d85 + 8265.0;
         if (d86 >= fetchFloatBase()) return d86;
-        double d87 = (double)cascadeFloat();
+        double d87 = cascadeFloat();
         double d88 = d87 + 4010.0;
         if (d88 >= findDoubleThreshold3()) return d88;
         double d89 = findFloatCandidate();
         double d90 = d89 + 4339.0;
         if (d90 >= searchIntSecondary()) return d90;
-        double d91 = (double)computeWeight2();
+        double d91 = computeWeight2();
         double d92 = d91 + 3113.0;
         if (d92 >= resolveAltFloatLevel()) return d92;
-        double d93 = (double)computeWeight();
+        double d93 = computeWeight();
         double d94 = d93 + 7718.0;
         if (d94 >= findFirstIntThreshold()) return d94;
-        double d95 = (double)pickDoubleOffset();
+        double d95 = pickDoubleOffset();
         double d96 = d95 + 8005.0;
         if (d96 >= firstPassingValue()) return d96;
-        double d97 = (double)scanFloatGamma();
+        double d97 = scanFloatGamma();
         double d98 = d97 + 7460.0;
         if (d98 >= searchFloatSecondary()) return d98;
-        double d99 = (double)pickFirstValidSample();
+        double d99 = pickFirstValidSample();
         double d100 = d99 + 4919.0;
         if (d100 >= findIntBound()) return d100;
-        double d101 = (double)computeIntChain2();
+        double d101 = computeIntChain2();
         double d102 = d101 + 6432.0;
         if (d102 >= probeFloat()) return d102;
         double d103 = findReachableFloat();
         double d104 = d103 + 8115.0;
         if (d104 >= findSecondIntThreshold()) return d104;
-        double d105 = (double)findIntCandidate2();
+        double d105 = findIntCandidate2();
         double d106 = d105 + 8766.0;
         if (d106 >= findDoubleThreshold3()) return d106;
-        double d107 = (double)pickIntOffset();
+        double d107 = pickIntOffset();
         double d108 = d107 + 9192.0;
         if (d108 >= scanFloatGamma()) return d108;
         double d109 = findReachableFloat();
@@ -5242,7 +5242,7 @@ public class LevelCascade {
         int i0 = (int)(5029 + firstPassingValue());
         if (i0 >= computeWeight2()) return i0;
 
-        int i1 = (int)(2826 + scanFirstIntCandidate());
+        int i1 = 2826 + scanFirstIntCandidate();
         if (i1 >= scanInt()) return i1;
 
         int i2 = (int)(5539 + computeOffset());
@@ -5250,7 +5250,7 @@ public class LevelCascade {
         // the check loses nothing on the left side.
         if (i2 >= scanDouble()) return i2;
 
-        int i3 = (int)(7407 + computeIntChain());
+        int i3 = 7407 + computeIntChain();
         if (i3 >= cascadeDoubleB()) return i3;
 
         int i4 = (int)(6162.0f + pickFirstValidFloat());
@@ -5262,10 +5262,10 @@ public class LevelCascade {
         int i6 = (int)(1101 + computeOffset());
         if (i6 >= searchIntLimit()) return i6;
 
-        int i7 = (int)(1820 + scanIntAlpha());
+        int i7 = 1820 + scanIntAlpha();
         if (i7 >= findDoubleThreshold2()) return i7;
 
-        int i8 = (int)(3714 + findIntFallback());
+        int i8 = 3714 + findIntFallback();
         if (i8 >= pickDoubleOffset()) return i8;
 
         int i9 = (int)(2863.0f + computeLevel());
@@ -5275,7 +5275,7 @@ public class LevelCascade {
         // 1512.0 is a double literal, so the addition is done in double before truncation to int.
         if (i10 >= scanInt()) return i10;
 
-        int i11 = (int)(2409 + findIntThreshold());
+        int i11 = 2409 + findIntThreshold();
         if (i11 >= pickFloatLevel()) return i11;
 
         int i12 = (int)(2020.0 + findDoubleThreshold3());
@@ -5302,10 +5302,10 @@ public class LevelCascade {
         int i19 = (int)(1230 + secondAdjustedLevel());
         if (i19 >= computeOffsetChain()) return i19;
 
-        int i20 = (int)(7396 + probeFirstInt());
+        int i20 = 7396 + probeFirstInt();
         if (i20 >= computeIntChain2()) return i20;
 
-        int i21 = (int)(6864 + probeSecondInt());
+        int i21 = 6864 + probeSecondInt();
         if (i21 >= findDoubleThreshold()) return i21;
 
         int i22 = (int)(6418 + thirdPassingValue());
@@ -5314,7 +5314,7 @@ public class LevelCascade {
         int i23 = (int)(7556.0f + firstFloatReaching());
         if (i23 >= pickSecondIntValue()) return i23;
 
-        int i24 = (int)(1398 + firstIntReaching());
+        int i24 = 1398 + firstIntReaching();
         // Both sides call firstIntReaching. If the two calls return the same value v, the step
         // returns unless 1398 + v falls outside the int range or v is NaN.
         if (i24 >= firstIntReaching()) return i24;
@@ -5337,13 +5337,13 @@ public class LevelCascade {
         int i30 = (int)(6897.0f + searchFloatSecondary());
         if (i30 >= searchFloatLimit()) return i30;
 
-        int i31 = (int)(2485 + findIntCandidate2());
+        int i31 = 2485 + findIntCandidate2();
         if (i31 >= pickDoubleLevel()) return i31;
 
         int i32 = (int)(5019.0f + scanFloatValue());
         if (i32 >= probeDouble()) return i32;
 
-        int i33 = (int)(8787 + pickFirstIntValue());
+        int i33 = 8787 + pickFirstIntValue();
         if (i33 >= secondAdjustedLevel()) return i33;
 
         // scanFloat returns float, so 8433 + scanFloat() is a float sum. For example, 1.7f gives
@@ -5355,19 +5355,19 @@ public class LevelCascade {
         int i35 = (int)(8674.0 + fetchDoubleBase());
         if (i35 >= secondPassingValue()) return i35;
 
-        int i36 = (int)(3713 + secondIntReaching());
+        int i36 = 3713 + secondIntReaching();
         if (i36 >= computeWeight()) return i36;
 
         int i37 = (int)(5819 + cascadeDoubleA());
         if (i37 >= pickFirstValidFloat()) return i37;
 
-        int i38 = (int)(1224 + computeIntChain2());
+        int i38 = 1224 + computeIntChain2();
         if (i38 >= scanFloatCandidate()) return i38;
 
         int i39 = (int)(9394.0f + findReachableFloat());
         if (i39 >= computeRank()) return i39;
 
-        int i40 = (int)(6216 + pickIntLevel());
+        int i40 = 6216 + pickIntLevel();
         if (i40 >= findFloatBound2()) return i40;
 
         // As at the earlier scanFloat step, the float sum is truncated toward zero. A scanFloat
@@ -5378,16 +5378,16 @@ public class LevelCascade {
         int i42 = (int)(3699 + thirdAdjustedLevel());
         if (i42 >= computeIndex()) return i42;
 
-        int i43 = (int)(6182 + pickSecondIntValue());
+        int i43 = 6182 + pickSecondIntValue();
         if (i43 >= computeFloatChainAlt()) return i43;
 
         int i44 = (int)(6518.0f + findFloatBound());
         if (i44 >= findIntThreshold()) return i44;
 
-        int i45 = (int)(4294 + pickFirstIntValue());
+        int i45 = 4294 + pickFirstIntValue();
         if (i45 >= pickFloatLevel()) return i45;
 
-        int i46 = (int)(5453 + pickSecondIntValue());
+        int i46 = 5453 + pickSecondIntValue();
         if (i46 >= pickFirstIntValue()) return i46;
 
         int i47 = (int)(6409 + cascadeFloat());
@@ -5405,7 +5405,7 @@ public class LevelCascade {
         int i51 = (int)(7612 + computeOffsetChain());
         if (i51 >= findAltIntBound()) return i51;
 
-        int i52 = (int)(7562 + scanFirstIntCandidate());
+        int i52 = 7562 + scanFirstIntCandidate();
         if (i52 >= findSecondIntThreshold()) return i52;
 
         // This is reached only when no step qualified. A caller cannot distinguish it from a step
@@ -8296,9 +8296,7 @@ public class LevelCascade {
         if (d3 >= scanDoubleValue()) return d3;
         double d4 = 5021.0 + computeDoubleChain();
         if (d4 >= secondPassingValue()) return d4;
-        // The explicit cast does not change the arithmetic. Adding an int to 3500.0 is already
-        // done in double.
-        double d5 = 3500.0 + (double) scanSecondIntCandidate();
+        double d5 = 3500.0 + scanSecondIntCandidate();
         if (d5 >= cascadeDoubleA()) return d5;
         double d6 = 7568.0 + findFloatBound2();
         if (d6 >= computeDoubleChain()) return d6;
@@ -8306,7 +8304,7 @@ public class LevelCascade {
         if (d7 >= computeOffsetChain()) return d7;
         double d8 = 2737.0 + scanFloatGamma();
         if (d8 >= findFloatCandidate()) return d8;
-        double d9 = 7788.0 + (double) computeWeight();
+        double d9 = 7788.0 + computeWeight();
         if (d9 >= scanFloatCandidate()) return d9;
         double d10 = 4166.0 + findIntCandidate2();
         if (d10 >= computeLevel()) return d10;
@@ -8314,11 +8312,11 @@ public class LevelCascade {
         if (d11 >= findFloatThreshold()) return d11;
         double d12 = 9523.0 + computeOffset2();
         if (d12 >= findFloatAlt()) return d12;
-        double d13 = 5317.0 + (double) scanFloatCandidate();
+        double d13 = 5317.0 + scanFloatCandidate();
         if (d13 >= probeFirstInt()) return d13;
         double d14 = 4516.0 + resolveDoubleLevel();
         if (d14 >= findFloatCandidate2()) return d14;
-        double d15 = 5684.0 + (double) pickDoubleLevel();
+        double d15 = 5684.0 + pickDoubleLevel();
         if (d15 >= firstPassingValue()) return d15;
         double d16 = 3610.0 + (double) computeOffset();
         if (d16 >= findFloatAlt()) return d16;
@@ -8332,13 +8330,13 @@ public class LevelCascade {
         if (d20 >= computeIntChain()) return d20;
         double d21 = 2086.0 + pickDoubleLevel();
         if (d21 >= pickDoubleOffset()) return d21;
-        double d22 = 9573.0 + (double) ((double) searchIntPrimary());
+        double d22 = 9573.0 + searchIntPrimary();
         if (d22 >= computeFloatChain()) return d22;
         double d23 = 6550.0 + resolveAltFloatLevel();
         if (d23 >= scanFirstIntCandidate()) return d23;
         double d24 = 8642.0 + findDoubleCandidate();
         if (d24 >= scanFloatCandidate()) return d24;
-        double d25 = 5797.0 + (double) pickFirstValidFloat();
+        double d25 = 5797.0 + pickFirstValidFloat();
         if (d25 >= findDoubleAlt()) return d25;
         double d26 = 6136.0 + scanIntLevels();
         if (d26 >= computeRating()) return d26;
@@ -8352,7 +8350,7 @@ public class LevelCascade {
         if (d30 >= firstIntReaching()) return d30;
         double d31 = 6683.0 + (double) computeOffset();
         if (d31 >= scanFloatBeta()) return d31;
-        double d32 = 6542.0 + (double) pickFirstFloatValue();
+        double d32 = 6542.0 + pickFirstFloatValue();
         if (d32 >= pickFloatLevel()) return d32;
         double d33 = 8623.0 + pickIntLevel();
         if (d33 >= findSecondIntThreshold()) return d33;
@@ -8360,19 +8358,19 @@ public class LevelCascade {
         if (d34 >= searchIntLimit()) return d34;
         double d35 = 6356.0 + searchIntSecondary();
         if (d35 >= computeFloatChainAlt()) return d35;
-        double d36 = 5049.0 + (double) ((double) computeOffset2());
+        double d36 = 5049.0 + computeOffset2();
         if (d36 >= scanDouble()) return d36;
-        double d37 = 6376.0 + (double) computeOffsetChain();
+        double d37 = 6376.0 + computeOffsetChain();
         if (d37 >= searchIntSecondary()) return d37;
-        double d38 = 3450.0 + (double) thirdPassingValue();
+        double d38 = 3450.0 + thirdPassingValue();
         if (d38 >= scanFloatGamma()) return d38;
-        double d39 = 6083.0 + (double) computeFloatChain();
+        double d39 = 6083.0 + computeFloatChain();
         if (d39 >= scanFloatCandidate()) return d39;
         double d40 = 9642.0 + computeOffset2();
         if (d40 >= pickFloatLevel()) return d40;
-        double d41 = 2536.0 + (double) ((double) scanFloatLevel());
+        double d41 = 2536.0 + scanFloatLevel();
         if (d41 >= computeLevel()) return d41;
-        double d42 = 7558.0 + (double) ((double) findReachableValue());
+        double d42 = 7558.0 + findReachableValue();
         if (d42 >= scanFloatCandidate()) return d42;
         double d43 = 9865.0 + findReachableAlternate();
         if (d43 >= computeDoubleChain()) return d43;
@@ -16696,7 +16694,7 @@ public class LevelCascade {
 	 {
 	    return candidate;
 	}
-	candidate = (float) (3242.0F + secondAdjustedLevel());
+	candidate = 3242.0F + secondAdjustedLevel();
 	if (candidate >= scanFloatLevel())
 	 {
 	    return candidate;
@@ -16990,17 +16988,17 @@ public class LevelCascade {
             return candidate2;
         }
         double candidate3 = 4260.0 + cascadeFloat();
-        double threshold3 = (double) probeFirstInt();
+        double threshold3 = probeFirstInt();
         if (candidate3 >= threshold3) {
             return candidate3;
         }
         double candidate4 = 4915.0 + findFloatBound();
-        double threshold4 = (double) findIntBound();
+        double threshold4 = findIntBound();
         if (candidate4 >= threshold4) {
             return candidate4;
         }
         double candidate5 = 2219.0 + pickDoubleLevel();
-        double threshold5 = (double) computeFloatChain();
+        double threshold5 = computeFloatChain();
         if (candidate5 >= threshold5) {
             return candidate5;
         }
@@ -17010,7 +17008,7 @@ public class LevelCascade {
             return candidate6;
         }
         double candidate7 = 8909.0 + secondAdjustedLevel();
-        double threshold7 = (double) firstIntReaching();
+        double threshold7 = firstIntReaching();
         if (candidate7 >= threshold7) {
             return candidate7;
         }
@@ -17030,12 +17028,12 @@ public class LevelCascade {
             return candidate10;
         }
         double candidate11 = 3303.0 + searchFloatPrimary();
-        double threshold11 = (double) scanIntLevels();
+        double threshold11 = scanIntLevels();
         if (candidate11 >= threshold11) {
             return candidate11;
         }
         double candidate12 = 3456.0 + computeFloatOffset();
-        double threshold12 = (double) scanFloatGamma();
+        double threshold12 = scanFloatGamma();
         if (candidate12 >= threshold12) {
             return candidate12;
         }
@@ -17045,42 +17043,42 @@ public class LevelCascade {
             return candidate13;
         }
         double candidate14 = 8266.0 + computeWeight();
-        double threshold14 = (double) scanInt();
+        double threshold14 = scanInt();
         if (candidate14 >= threshold14) {
             return candidate14;
         }
         double candidate15 = 1660.0 + findDoubleBound();
-        double threshold15 = (double) searchFloatPrimary();
+        double threshold15 = searchFloatPrimary();
         if (candidate15 >= threshold15) {
             return candidate15;
         }
         double candidate16 = 9323.0 + cascadeFloat();
-        double threshold16 = (double) findFirstIntThreshold();
+        double threshold16 = findFirstIntThreshold();
         if (candidate16 >= threshold16) {
             return candidate16;
         }
         double candidate17 = 5591.0 + scanIntLevels();
-        double threshold17 = (double) probeFloat();
+        double threshold17 = probeFloat();
         if (candidate17 >= threshold17) {
             return candidate17;
         }
         double candidate18 = 8502.0 + scanIntValue();
-        double threshold18 = (double) scanIntAlpha();
+        double threshold18 = scanIntAlpha();
         if (candidate18 >= threshold18) {
             return candidate18;
         }
         double candidate19 = 5810.0 + computeIndex();
-        double threshold19 = (double) computeOffset2();
+        double threshold19 = computeOffset2();
         if (candidate19 >= threshold19) {
             return candidate19;
         }
         double candidate20 = 7959.0 + findIntCandidate2();
-        double threshold20 = (double) probeFloat();
+        double threshold20 = probeFloat();
         if (candidate20 >= threshold20) {
             return candidate20;
         }
         double candidate21 = 9806.0 + searchFloatPrimary();
-        double threshold21 = (double) findSecondIntCandidate();
+        double threshold21 = findSecondIntCandidate();
         if (candidate21 >= threshold21) {
             return candidate21;
         }
@@ -17090,22 +17088,22 @@ public class LevelCascade {
             return candidate22;
         }
         double candidate23 = 3082.0 + findReachableAlternate();
-        double threshold23 = (double) findSecondIntThreshold();
+        double threshold23 = findSecondIntThreshold();
         if (candidate23 >= threshold23) {
             return candidate23;
         }
         double candidate24 = 3671.0 + pickDoubleLevel();
-        double threshold24 = (double) computeLevel();
+        double threshold24 = computeLevel();
         if (candidate24 >= threshold24) {
             return candidate24;
         }
         double candidate25 = 7289.0 + probeFirstInt();
-        double threshold25 = (double) findFirstIntThreshold();
+        double threshold25 = findFirstIntThreshold();
         if (candidate25 >= threshold25) {
             return candidate25;
         }
         double candidate26 = 4130.0 + cascadeDoubleA();
-        double threshold26 = (double) computeIntChain2();
+        double threshold26 = computeIntChain2();
         if (candidate26 >= threshold26) {
             return candidate26;
         }
@@ -17115,7 +17113,7 @@ public class LevelCascade {
             return candidate27;
         }
         double candidate28 = 1340.0 + computeIntChain2();
-        double threshold28 = (double) findSecondIntCandidate();
+        double threshold28 = findSecondIntCandidate();
         if (candidate28 >= threshold28) {
             return candidate28;
         }
@@ -17130,7 +17128,7 @@ public class LevelCascade {
             return candidate30;
         }
         double candidate31 = 8426.0 + findFloatBound2();
-        double threshold31 = (double) findFloatBound2();
+        double threshold31 = findFloatBound2();
         if (candidate31 >= threshold31) {
             // Both sides call findFloatBound2. Equal non-NaN results always pass, since x + 8426
             // >= x, so the later candidates matter only when the two calls differ or return NaN.
@@ -17142,17 +17140,17 @@ public class LevelCascade {
             return candidate32;
         }
         double candidate33 = 4581.0 + computeRank();
-        double threshold33 = (double) findReachableValue();
+        double threshold33 = findReachableValue();
         if (candidate33 >= threshold33) {
             return candidate33;
         }
         double candidate34 = 3394.0 + pickFirstValidSample();
-        double threshold34 = (double) pickFirstValidSample();
+        double threshold34 = pickFirstValidSample();
         if (candidate34 >= threshold34) {
             return candidate34;
         }
         double candidate35 = 9567.0 + findFloatBound2();
-        double threshold35 = (double) pickIntOffset();
+        double threshold35 = pickIntOffset();
         if (candidate35 >= threshold35) {
             return candidate35;
         }
@@ -17167,27 +17165,27 @@ public class LevelCascade {
             return candidate37;
         }
         double candidate38 = 7957.0 + findSecondIntCandidate();
-        double threshold38 = (double) findDoubleBound();
+        double threshold38 = findDoubleBound();
         if (candidate38 >= threshold38) {
             return candidate38;
         }
         double candidate39 = 9817.0 + computeFloatChain();
-        double threshold39 = (double) findDoubleCandidate();
+        double threshold39 = findDoubleCandidate();
         if (candidate39 >= threshold39) {
             return candidate39;
         }
         double candidate40 = 1858.0 + computeRank();
-        double threshold40 = (double) findFloatBound();
+        double threshold40 = findFloatBound();
         if (candidate40 >= threshold40) {
             return candidate40;
         }
         double candidate41 = 6603.0 + computeOffset();
-        double threshold41 = (double) probeDouble();
+        double threshold41 = probeDouble();
         if (candidate41 >= threshold41) {
             return candidate41;
         }
         double candidate42 = 3839.0 + findDoubleThreshold2();
-        double threshold42 = (double) pickFloatLevel();
+        double threshold42 = pickFloatLevel();
         if (candidate42 >= threshold42) {
             return candidate42;
         }
@@ -17217,12 +17215,12 @@ public class LevelCascade {
             return candidate47;
         }
         double candidate48 = 5121.0 + pickFirstValidFloat();
-        double threshold48 = (double) scanIntAlpha();
+        double threshold48 = scanIntAlpha();
         if (candidate48 >= threshold48) {
             return candidate48;
         }
         double candidate49 = 9109.0 + scanDouble();
-        double threshold49 = (double) searchIntSecondary();
+        double threshold49 = searchIntSecondary();
         if (candidate49 >= threshold49) {
             return candidate49;
         }
@@ -17232,22 +17230,22 @@ public class LevelCascade {
             return candidate50;
         }
         double candidate51 = 5789.0 + pickFirstValidFloat();
-        double threshold51 = (double) computeIntChain2();
+        double threshold51 = computeIntChain2();
         if (candidate51 >= threshold51) {
             return candidate51;
         }
         double candidate52 = 3288.0 + computeOffsetChain();
-        double threshold52 = (double) computeIntChain2();
+        double threshold52 = computeIntChain2();
         if (candidate52 >= threshold52) {
             return candidate52;
         }
         double candidate53 = 1602.0 + findFloatBound2();
-        double threshold53 = (double) computeIntChain();
+        double threshold53 = computeIntChain();
         if (candidate53 >= threshold53) {
             return candidate53;
         }
         double candidate54 = 8532.0 + findFloatThreshold();
-        double threshold54 = (double) findReachableValue();
+        double threshold54 = findReachableValue();
         if (candidate54 >= threshold54) {
             return candidate54;
         }
@@ -17262,7 +17260,7 @@ public class LevelCascade {
             return candidate56;
         }
         double candidate57 = 8969.0 + findFloatThreshold();
-        double threshold57 = (double) findDoubleBound();
+        double threshold57 = findDoubleBound();
         if (candidate57 >= threshold57) {
             return candidate57;
         }
