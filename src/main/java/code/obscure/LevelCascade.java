@@ -258,8 +258,7 @@ public class LevelCascade {
         scanFloat();
         // scanFloatCandidate runs here and again in a later step; each call's result is used on
         // its own.
-        float scanned0 = scanFloatCandidate();
-        float value = scanned0 + 1809.0f;
+        float value = scanFloatCandidate() + 1809.0f;
         if (value >= pickFirstValidFloat()) return value;
         value = secondIntReaching() + 9448.0f;
         if (value >= findFloatBound()) return value;
@@ -4907,135 +4906,101 @@ public class LevelCascade {
      * again each time and their results are not reused.
      */
     private float scanFloat() {
-        float value = 0.0f;
-
-        float f0 = computeOffset();
-        float f1 = f0 + 5484.0f;
+        float f1 = computeOffset() + 5484.0f;
         // Java evaluates the left operand first, so in every step the candidate's helper runs
         // before the threshold's helper. Here computeOffset runs before computeDoubleChain.
         if (f1 >= computeDoubleChain()) return f1;
         float f3 = (float)(2014.0f + fetchDoubleBase());
         if (f3 >= secondPassingValue()) return f3;
-        float f4 = probeSecondInt();
-        float f5 = f4 + 8230.0f;
+        float f5 = probeSecondInt() + 8230.0f;
         if (f5 >= cascadeDoubleB()) return f5;
-        float f6 = findIntCandidate2();
-        float f7 = f6 + 7741.0f;
+        float f7 = findIntCandidate2() + 7741.0f;
         if (f7 >= scanFloatGamma()) return f7;
-        float f8 = scanIntLevels();
-        float f9 = f8 + 8583.0f;
+        float f9 = scanIntLevels() + 8583.0f;
         if (f9 >= scanFloatLevel()) return f9;
         float f11 = (float)(1812.0f + computeOffsetChain());
         if (f11 >= scanIntValue()) return f11;
-        float f12 = pickIntOffset();
-        float f13 = f12 + 3256.0f;
+        float f13 = pickIntOffset() + 3256.0f;
         if (f13 >= findFloatCandidate2()) return f13;
-        float f14 = pickSecondIntValue();
-        float f15 = f14 + 9268.0f;
+        float f15 = pickSecondIntValue() + 9268.0f;
         if (f15 >= findReachableValue()) return f15;
         // scanDouble returns double, so the sum is formed in double and only then narrowed to
         // float. A float holds whole numbers exactly only up to 16,777,216, so a sum of
         // 16,777,217.0 becomes 16,777,216.0f. That rounded value is the one compared and returned.
         float f17 = (float)(7173.0f + scanDouble());
         if (f17 >= findFloatBound2()) return f17;
-        float f18 = scanIntValue();
-        float f19 = f18 + 8358.0f;
+        float f19 = scanIntValue() + 8358.0f;
         if (f19 >= resolveDoubleLevel()) return f19;
         float f21 = (float)(6065.0f + probeDouble());
         if (f21 >= findDoubleThreshold2()) return f21;
         float f23 = (float)(1239.0f + computeWeight());
         if (f23 >= findDoubleThreshold2()) return f23;
-        float f24 = pickFirstFloatValue();
-        float f25 = f24 + 2790.0f;
+        float f25 = pickFirstFloatValue() + 2790.0f;
         if (f25 >= firstIntReaching()) return f25;
-        float f26 = searchFloatCeiling();
-        float f27 = f26 + 6499.0f;
+        float f27 = searchFloatCeiling() + 6499.0f;
         if (f27 >= scanFirstIntCandidate()) return f27;
-        float f28 = probeSecondInt();
-        float f29 = f28 + 9974.0f;
+        float f29 = probeSecondInt() + 9974.0f;
         if (f29 >= pickFirstFloatValue()) return f29;
-        float f30 = computeIntChain();
-        float f31 = f30 + 6048.0f;
+        float f31 = computeIntChain() + 6048.0f;
         if (f31 >= findFloatBound2()) return f31;
         float f33 = (float)(6546.0f + computeDoubleChain());
         if (f33 >= scanIntValue()) return f33;
-        float f34 = computeRank();
-        float f35 = f34 + 1298.0f;
+        float f35 = computeRank() + 1298.0f;
         if (f35 >= findDoubleBound()) return f35;
-        float f36 = findIntFallback();
-        float f37 = f36 + 8238.0f;
+        float f37 = findIntFallback() + 8238.0f;
         if (f37 >= probeFirstInt()) return f37;
         float f39 = (float)(2504.0f + computeOffsetChain());
         if (f39 >= cascadeDoubleA()) return f39;
-        float f40 = pickFirstIntValue();
-        float f41 = f40 + 2196.0f;
+        float f41 = pickFirstIntValue() + 2196.0f;
         if (f41 >= scanDoubleValue()) return f41;
-        float f42 = fetchFloatBase();
-        float f43 = f42 + 5111.0f;
+        float f43 = fetchFloatBase() + 5111.0f;
         if (f43 >= scanFloatLevel()) return f43;
-        float f44 = fetchFloatBase();
-        float f45 = f44 + 1718.0f;
+        float f45 = fetchFloatBase() + 1718.0f;
         if (f45 >= resolveDoubleLevel()) return f45;
-        float f46 = searchFloatSecondary();
-        float f47 = f46 + 8451.0f;
+        float f47 = searchFloatSecondary() + 8451.0f;
         if (f47 >= pickFirstFloatValue()) return f47;
-        float f48 = pickIntLevel();
-        float f49 = f48 + 8380.0f;
+        float f49 = pickIntLevel() + 8380.0f;
         if (f49 >= computeIntChain()) return f49;
-        float f50 = pickFirstIntValue();
-        float f51 = f50 + 9670.0f;
+        float f51 = pickFirstIntValue() + 9670.0f;
         if (f51 >= scanFirstIntCandidate()) return f51;
-        float f52 = findFloatCandidate();
-        float f53 = f52 + 8260.0f;
+        float f53 = findFloatCandidate() + 8260.0f;
         if (f53 >= scanSecondIntCandidate()) return f53;
-        float f54 = firstPassingValue();
-        float f55 = f54 + 7804.0f;
+        float f55 = firstPassingValue() + 7804.0f;
         if (f55 >= probeFirstInt()) return f55;
-        float f56 = computeRank();
-        float f57 = f56 + 7193.0f;
+        float f57 = computeRank() + 7193.0f;
         if (f57 >= findIntFallback()) return f57;
-        float f58 = computeRating();
-        float f59 = f58 + 1650.0f;
+        float f59 = computeRating() + 1650.0f;
         if (f59 >= scanIntValue()) return f59;
-        float f60 = computeOffset();
-        float f61 = f60 + 8537.0f;
+        float f61 = computeOffset() + 8537.0f;
         if (f61 >= cascadeDoubleB()) return f61;
         float f63 = (float)(6305.0f + computeWeight());
         if (f63 >= findSecondIntCandidate()) return f63;
-        float f64 = findAltIntBound();
-        float f65 = f64 + 9352.0f;
+        float f65 = findAltIntBound() + 9352.0f;
         if (f65 >= computeEstimate()) return f65;
         float f67 = (float)(5853.0f + probeDouble());
         if (f67 >= computeIndex()) return f67;
-        float f68 = searchIntSecondary();
-        float f69 = f68 + 7963.0f;
+        float f69 = searchIntSecondary() + 7963.0f;
         if (f69 >= computeLevel()) return f69;
         float f71 = (float)(2595.0f + findDoubleBound());
         if (f71 >= computeOffsetChain()) return f71;
-        float f72 = computeWeight2();
-        float f73 = f72 + 9441.0f;
+        float f73 = computeWeight2() + 9441.0f;
         if (f73 >= pickSecondIntValue()) return f73;
-        float f74 = searchFloatSecondary();
-        float f75 = f74 + 4855.0f;
+        float f75 = searchFloatSecondary() + 4855.0f;
         if (f75 >= findIntCandidate2()) return f75;
-        float f76 = computeIndex();
-        float f77 = f76 + 1341.0f;
+        float f77 = computeIndex() + 1341.0f;
         if (f77 >= scanFloatLevel()) return f77;
         float f79 = (float)(4796.0f + resolveDoubleLevel());
         if (f79 >= searchIntSecondary()) return f79;
-        float f80 = scanFloatLevels();
-        float f81 = f80 + 3461.0f;
+        float f81 = scanFloatLevels() + 3461.0f;
         if (f81 >= firstIntReaching()) return f81;
-        float f82 = findIntThreshold();
-        float f83 = f82 + 3332.0f;
+        float f83 = findIntThreshold() + 3332.0f;
         if (f83 >= computeRating()) return f83;
-        float f84 = scanFirstIntCandidate();
-        float f85 = f84 + 8723.0f;
+        float f85 = scanFirstIntCandidate() + 8723.0f;
         if (f85 >= computeRank()) return f85;
 
         // This is reached only when no step qualified. A caller cannot distinguish it from a step
         // that returned exactly 0.0f.
-        return value;
+        return 0.0f;
     }
 
     /**
@@ -5043,183 +5008,128 @@ public class LevelCascade {
      * offset is added, so none of them are narrowed on the way out.
      */
     private double scanDouble() {
-        double value = 0.0;
         computeFloatChainAlt();
         scanFloatLevels();
         pickDoubleOffset();
         cascadeDoubleA();
         findReachableAlternate();
-        double d5 = searchIntPrimary();
-        double d6 = d5 + 4153.0;
+        double d6 = searchIntPrimary() + 4153.0;
         if (d6 >= findFloatBound()) return d6;
-        double d7 = (double)fetchFloatOffset();
-        double d8 = d7 + 5859.0;
+        double d8 = (double)fetchFloatOffset() + 5859.0;
         if (d8 >= computeDoubleChain()) return d8;
-        double d9 = scanIntValue();
-        double d10 = d9 + 1768.0;
+        double d10 = scanIntValue() + 1768.0;
         if (d10 >= searchIntSecondary()) return d10;
-        double d11 = searchIntLimit();
-        double d12 = d11 + 1804.0;
+        double d12 = searchIntLimit() + 1804.0;
         if (d12 >= findDoubleCandidate()) return d12;
-        double d13 = resolveDoubleLevel();
-        double d14 = d13 + 1437.0;
+        double d14 = resolveDoubleLevel() + 1437.0;
         if (d14 >= computeOffset2()) return d14;
-        double d15 = computeRating();
-        double d16 = d15 + 8392.0;
+        double d16 = computeRating() + 8392.0;
         if (d16 >= computeIntChain()) return d16;
-        double d17 = thirdPassingValue();
-        double d18 = d17 + 1090.0;
+        double d18 = thirdPassingValue() + 1090.0;
         if (d18 >= computeIntChain2()) return d18;
-        double d19 = scanFloatLevels();
-        double d20 = d19 + 1368.0;
+        double d20 = scanFloatLevels() + 1368.0;
         if (d20 >= secondAdjustedLevel()) return d20;
-        double d21 = searchFloatPrimary();
-        double d22 = d21 + 8102.0;
+        double d22 = searchFloatPrimary() + 8102.0;
         if (d22 >= pickFirstValidSample()) return d22;
-        double d23 = scanFirstIntCandidate();
-        double d24 = d23 + 3720.0;
+        double d24 = scanFirstIntCandidate() + 3720.0;
         if (d24 >= findDoubleBound()) return d24;
-        double d25 = scanFloatCandidate();
-        double d26 = d25 + 8098.0;
+        double d26 = scanFloatCandidate() + 8098.0;
         if (d26 >= findIntThreshold()) return d26;
-        double d27 = pickIntOffset();
-        double d28 = d27 + 1412.0;
+        double d28 = pickIntOffset() + 1412.0;
         if (d28 >= findDoubleBound()) return d28;
-        double d29 = (double)computeOffset();
-        double d30 = d29 + 8494.0;
+        double d30 = (double)computeOffset() + 8494.0;
         if (d30 >= computeWeight()) return d30;
-        double d31 = findFloatCandidate2();
-        double d32 = d31 + 4354.0;
+        double d32 = findFloatCandidate2() + 4354.0;
         if (d32 >= findReachableAlternate()) return d32;
-        double d33 = pickDoubleOffset();
-        double d34 = d33 + 2296.0;
+        double d34 = pickDoubleOffset() + 2296.0;
         // Both sides call pickDoubleOffset. If the two calls return the same non-NaN value v, the
         // step compares v + 2296 with v and returns. Later steps run only when the second call
         // exceeds the first by more than 2296 or either call gives NaN.
         if (d34 >= pickDoubleOffset()) return d34;
-        double d35 = computeWeight2();
-        double d36 = d35 + 8965.0;
+        double d36 = computeWeight2() + 8965.0;
         if (d36 >= probeDouble()) return d36;
-        double d37 = probeFirstInt();
-        double d38 = d37 + 3594.0;
+        double d38 = probeFirstInt() + 3594.0;
         if (d38 >= findSecondIntThreshold()) return d38;
-        double d39 = computeRating();
-        double d40 = d39 + 3342.0;
+        double d40 = computeRating() + 3342.0;
         if (d40 >= pickFirstFloatValue()) return d40;
-        double d41 = thirdPassingValue();
-        double d42 = d41 + 1931.0;
+        double d42 = thirdPassingValue() + 1931.0;
         if (d42 >= firstIntReaching()) return d42;
-        double d43 = findSecondIntCandidate();
-        double d44 = d43 + 2099.0;
+        double d44 = findSecondIntCandidate() + 2099.0;
         if (d44 >= scanSecondIntCandidate()) return d44;
-        double d45 = findReachableValue();
-        double d46 = d45 + 9900.0;
+        double d46 = findReachableValue() + 9900.0;
         if (d46 >= computeDoubleChain()) return d46;
-        double d47 = findSecondIntCandidate();
-        double d48 = d47 + 8410.0;
+        double d48 = findSecondIntCandidate() + 8410.0;
         if (d48 >= findAltIntBound()) return d48;
-        double d49 = findSecondIntThreshold();
-        double d50 = d49 + 7857.0;
+        double d50 = findSecondIntThreshold() + 7857.0;
         if (d50 >= computeOffset2()) return d50;
-        double d51 = findIntCandidate2();
-        double d52 = d51 + 2633.0;
+        double d52 = findIntCandidate2() + 2633.0;
         if (d52 >= findFloatCandidate2()) return d52;
-        double d53 = (double)computeIndex();
-        double d54 = d53 + 3873.0;
+        double d54 = (double)computeIndex() + 3873.0;
         if (d54 >= findIntBound()) return d54;
-        double d55 = pickSecondIntValue();
-        double d56 = d55 + 9991.0;
+        double d56 = pickSecondIntValue() + 9991.0;
         if (d56 >= scanIntLevels()) return d56;
-        double d57 = (double)computeEstimate();
-        double d58 = d57 + 8373.0;
+        double d58 = (double)computeEstimate() + 8373.0;
         if (d58 >= findIntFallback()) return d58;
-        double d59 = probeFloat();
-        double d60 = d59 + 1341.0;
+        double d60 = probeFloat() + 1341.0;
         if (d60 >= scanFloatValue()) return d60;
-        double d61 = computeWeight2();
-        double d62 = d61 + 4666.0;
+        double d62 = computeWeight2() + 4666.0;
         if (d62 >= searchIntLimit()) return d62;
-        double d63 = cascadeDoubleB();
-        double d64 = d63 + 4113.0;
+        double d64 = cascadeDoubleB() + 4113.0;
         if (d64 >= firstIntReaching()) return d64;
-        double d65 = searchIntPrimary();
-        double d66 = d65 + 4052.0;
+        double d66 = searchIntPrimary() + 4052.0;
         if (d66 >= fetchFloatOffset()) return d66;
-        double d67 = pickDoubleOffset();
-        double d68 = d67 + 6222.0;
+        double d68 = pickDoubleOffset() + 6222.0;
         if (d68 >= findIntThreshold()) return d68;
-        double d69 = scanDouble();
-        double d70 = d69 + 7448.0;
+        double d70 = scanDouble() + 7448.0;
         if (d70 >= cascadeFloat()) return d70;
-        double d71 = secondAdjustedLevel();
-        double d72 = d71 + 6487.0;
+        double d72 = secondAdjustedLevel() + 6487.0;
         if (d72 >= pickIntLevel()) return d72;
-        double d73 = findIntThreshold();
-        double d74 = d73 + 8455.0;
+        double d74 = findIntThreshold() + 8455.0;
         if (d74 >= scanFirstIntCandidate()) return d74;
-        double d75 = searchFloatSecondary();
-        double d76 = d75 + 4670.0;
+        double d76 = searchFloatSecondary() + 4670.0;
         if (d76 >= computeFloatChain()) return d76;
-        double d77 = scanFloatValue();
-        double d78 = d77 + 9343.0;
+        double d78 = scanFloatValue() + 9343.0;
         if (d78 >= searchFloatLimit()) return d78;
-        double d79 = pickSecondIntValue();
-        double d80 = d79 + 4112.0;
+        double d80 = pickSecondIntValue() + 4112.0;
         // Both sides call pickSecondIntValue. As at pickDoubleOffset above, equal non-NaN results
         // always satisfy the check, because v + 4112 >= v.
         if (d80 >= pickSecondIntValue()) return d80;
-        double d81 = computeIntChain2();
-        double d82 = d81 + 8926.0;
+        double d82 = computeIntChain2() + 8926.0;
         if (d82 >= findDoubleThreshold()) return d82;
-        double d83 = computeFloatChainAlt();
-        double d84 = d83 + 2997.0;
+        double d84 = computeFloatChainAlt() + 2997.0;
         if (d84 >= pickFirstFloatValue()) return d84;
-        double d85 = computeFloatChainAlt();
-        double d86 = d85 + 8265.0;
+        double d86 = computeFloatChainAlt() + 8265.0;
         if (d86 >= fetchFloatBase()) return d86;
-        double d87 = cascadeFloat();
-        double d88 = d87 + 4010.0;
+        double d88 = cascadeFloat() + 4010.0;
         if (d88 >= findDoubleThreshold3()) return d88;
-        double d89 = findFloatCandidate();
-        double d90 = d89 + 4339.0;
+        double d90 = findFloatCandidate() + 4339.0;
         if (d90 >= searchIntSecondary()) return d90;
-        double d91 = computeWeight2();
-        double d92 = d91 + 3113.0;
+        double d92 = computeWeight2() + 3113.0;
         if (d92 >= resolveAltFloatLevel()) return d92;
-        double d93 = computeWeight();
-        double d94 = d93 + 7718.0;
+        double d94 = computeWeight() + 7718.0;
         if (d94 >= findFirstIntThreshold()) return d94;
-        double d95 = pickDoubleOffset();
-        double d96 = d95 + 8005.0;
+        double d96 = pickDoubleOffset() + 8005.0;
         if (d96 >= firstPassingValue()) return d96;
-        double d97 = scanFloatGamma();
-        double d98 = d97 + 7460.0;
+        double d98 = scanFloatGamma() + 7460.0;
         if (d98 >= searchFloatSecondary()) return d98;
-        double d99 = pickFirstValidSample();
-        double d100 = d99 + 4919.0;
+        double d100 = pickFirstValidSample() + 4919.0;
         if (d100 >= findIntBound()) return d100;
-        double d101 = computeIntChain2();
-        double d102 = d101 + 6432.0;
+        double d102 = computeIntChain2() + 6432.0;
         if (d102 >= probeFloat()) return d102;
-        double d103 = findReachableFloat();
-        double d104 = d103 + 8115.0;
+        double d104 = findReachableFloat() + 8115.0;
         if (d104 >= findSecondIntThreshold()) return d104;
-        double d105 = findIntCandidate2();
-        double d106 = d105 + 8766.0;
+        double d106 = findIntCandidate2() + 8766.0;
         if (d106 >= findDoubleThreshold3()) return d106;
-        double d107 = pickIntOffset();
-        double d108 = d107 + 9192.0;
+        double d108 = pickIntOffset() + 9192.0;
         if (d108 >= scanFloatGamma()) return d108;
-        double d109 = findReachableFloat();
-        double d110 = d109 + 6325.0;
+        double d110 = findReachableFloat() + 6325.0;
         if (d110 >= scanFirstIntCandidate()) return d110;
-        double d113 = searchFloatBound();
-        double d114 = d113 + 6846.0;
+        double d114 = searchFloatBound() + 6846.0;
         if (d114 >= computeLevel()) return d114;
 
         // This is reached only when no step qualified. A caller cannot distinguish it from a step
         // that returned exactly 0.0.
-        return value;
+        return 0.0;
     }
 
     /**
@@ -5229,7 +5139,6 @@ public class LevelCascade {
      * the truncated value, not the sum that was computed.
      */
     private int scanInt() {
-        int value = 0;
         searchFloatPrimary();
         findDoubleBound();
         computeIntChain();
@@ -5410,7 +5319,7 @@ public class LevelCascade {
 
         // This is reached only when no step qualified. A caller cannot distinguish it from a step
         // whose truncated sum is exactly 0.
-        return value;
+        return 0;
     }
 
 /**
@@ -16883,8 +16792,7 @@ public class LevelCascade {
             return candidate22;
         }
         float candidate23 = computeLevel() + 9209.0f;
-        float threshold23 = pickFirstIntValue();
-        if (candidate23 >= threshold23) {
+        if (candidate23 >= pickFirstIntValue()) {
             return candidate23;
         }
         float candidate24 = findIntCandidate() + 8925.0F;
@@ -16978,295 +16886,237 @@ public class LevelCascade {
         // before the first candidate.
         pickFirstValidFloat();
         double candidate1 = 2448.0 + computeOffset2();
-        double threshold1 = findDoubleThreshold3();
-        if (candidate1 >= threshold1) {
+        if (candidate1 >= findDoubleThreshold3()) {
             return candidate1;
         }
         double candidate2 = 8051.0 + findReachableValue();
-        double threshold2 = secondPassingValue();
-        if (candidate2 >= threshold2) {
+        if (candidate2 >= secondPassingValue()) {
             return candidate2;
         }
         double candidate3 = 4260.0 + cascadeFloat();
-        double threshold3 = probeFirstInt();
-        if (candidate3 >= threshold3) {
+        if (candidate3 >= probeFirstInt()) {
             return candidate3;
         }
         double candidate4 = 4915.0 + findFloatBound();
-        double threshold4 = findIntBound();
-        if (candidate4 >= threshold4) {
+        if (candidate4 >= findIntBound()) {
             return candidate4;
         }
         double candidate5 = 2219.0 + pickDoubleLevel();
-        double threshold5 = computeFloatChain();
-        if (candidate5 >= threshold5) {
+        if (candidate5 >= computeFloatChain()) {
             return candidate5;
         }
         double candidate6 = 4308.0 + scanFloatBeta();
-        double threshold6 = pickDoubleLevel();
-        if (candidate6 >= threshold6) {
+        if (candidate6 >= pickDoubleLevel()) {
             return candidate6;
         }
         double candidate7 = 8909.0 + secondAdjustedLevel();
-        double threshold7 = firstIntReaching();
-        if (candidate7 >= threshold7) {
+        if (candidate7 >= firstIntReaching()) {
             return candidate7;
         }
         double candidate8 = 6668.0 + pickFirstIntValue();
-        double threshold8 = firstPassingValue();
-        if (candidate8 >= threshold8) {
+        if (candidate8 >= firstPassingValue()) {
             return candidate8;
         }
         double candidate9 = 1349.0 + computeWeight();
-        double threshold9 = resolveDoubleLevel();
-        if (candidate9 >= threshold9) {
+        if (candidate9 >= resolveDoubleLevel()) {
             return candidate9;
         }
         double candidate10 = 3728.0 + firstFloatReaching();
-        double threshold10 = pickDoubleLevel();
-        if (candidate10 >= threshold10) {
+        if (candidate10 >= pickDoubleLevel()) {
             return candidate10;
         }
         double candidate11 = 3303.0 + searchFloatPrimary();
-        double threshold11 = scanIntLevels();
-        if (candidate11 >= threshold11) {
+        if (candidate11 >= scanIntLevels()) {
             return candidate11;
         }
         double candidate12 = 3456.0 + computeFloatOffset();
-        double threshold12 = scanFloatGamma();
-        if (candidate12 >= threshold12) {
+        if (candidate12 >= scanFloatGamma()) {
             return candidate12;
         }
         double candidate13 = 2911.0 + scanFloatBeta();
-        double threshold13 = findFloatCandidate();
-        if (candidate13 >= threshold13) {
+        if (candidate13 >= findFloatCandidate()) {
             return candidate13;
         }
         double candidate14 = 8266.0 + computeWeight();
-        double threshold14 = scanInt();
-        if (candidate14 >= threshold14) {
+        if (candidate14 >= scanInt()) {
             return candidate14;
         }
         double candidate15 = 1660.0 + findDoubleBound();
-        double threshold15 = searchFloatPrimary();
-        if (candidate15 >= threshold15) {
+        if (candidate15 >= searchFloatPrimary()) {
             return candidate15;
         }
         double candidate16 = 9323.0 + cascadeFloat();
-        double threshold16 = findFirstIntThreshold();
-        if (candidate16 >= threshold16) {
+        if (candidate16 >= findFirstIntThreshold()) {
             return candidate16;
         }
         double candidate17 = 5591.0 + scanIntLevels();
-        double threshold17 = probeFloat();
-        if (candidate17 >= threshold17) {
+        if (candidate17 >= probeFloat()) {
             return candidate17;
         }
         double candidate18 = 8502.0 + scanIntValue();
-        double threshold18 = scanIntAlpha();
-        if (candidate18 >= threshold18) {
+        if (candidate18 >= scanIntAlpha()) {
             return candidate18;
         }
         double candidate19 = 5810.0 + computeIndex();
-        double threshold19 = computeOffset2();
-        if (candidate19 >= threshold19) {
+        if (candidate19 >= computeOffset2()) {
             return candidate19;
         }
         double candidate20 = 7959.0 + findIntCandidate2();
-        double threshold20 = probeFloat();
-        if (candidate20 >= threshold20) {
+        if (candidate20 >= probeFloat()) {
             return candidate20;
         }
         double candidate21 = 9806.0 + searchFloatPrimary();
-        double threshold21 = findSecondIntCandidate();
-        if (candidate21 >= threshold21) {
+        if (candidate21 >= findSecondIntCandidate()) {
             return candidate21;
         }
         double candidate22 = 5033.0 + pickDoubleLevel();
-        double threshold22 = pickDoubleOffset();
-        if (candidate22 >= threshold22) {
+        if (candidate22 >= pickDoubleOffset()) {
             return candidate22;
         }
         double candidate23 = 3082.0 + findReachableAlternate();
-        double threshold23 = findSecondIntThreshold();
-        if (candidate23 >= threshold23) {
+        if (candidate23 >= findSecondIntThreshold()) {
             return candidate23;
         }
         double candidate24 = 3671.0 + pickDoubleLevel();
-        double threshold24 = computeLevel();
-        if (candidate24 >= threshold24) {
+        if (candidate24 >= computeLevel()) {
             return candidate24;
         }
         double candidate25 = 7289.0 + probeFirstInt();
-        double threshold25 = findFirstIntThreshold();
-        if (candidate25 >= threshold25) {
+        if (candidate25 >= findFirstIntThreshold()) {
             return candidate25;
         }
         double candidate26 = 4130.0 + cascadeDoubleA();
-        double threshold26 = computeIntChain2();
-        if (candidate26 >= threshold26) {
+        if (candidate26 >= computeIntChain2()) {
             return candidate26;
         }
         double candidate27 = 3631.0 + computeDoubleChain();
-        double threshold27 = scanFloatLevel();
-        if (candidate27 >= threshold27) {
+        if (candidate27 >= scanFloatLevel()) {
             return candidate27;
         }
         double candidate28 = 1340.0 + computeIntChain2();
-        double threshold28 = findSecondIntCandidate();
-        if (candidate28 >= threshold28) {
+        if (candidate28 >= findSecondIntCandidate()) {
             return candidate28;
         }
         double candidate29 = 9062.0 + computeFloatChainAlt();
-        double threshold29 = pickDoubleLevel();
-        if (candidate29 >= threshold29) {
+        if (candidate29 >= pickDoubleLevel()) {
             return candidate29;
         }
         double candidate30 = 3410.0 + secondAdjustedLevel();
-        double threshold30 = pickDoubleOffset();
-        if (candidate30 >= threshold30) {
+        if (candidate30 >= pickDoubleOffset()) {
             return candidate30;
         }
         double candidate31 = 8426.0 + findFloatBound2();
-        double threshold31 = findFloatBound2();
-        if (candidate31 >= threshold31) {
+        if (candidate31 >= findFloatBound2()) {
             // Both sides call findFloatBound2. Equal non-NaN results always pass, since x + 8426
             // >= x, so the later candidates matter only when the two calls differ or return NaN.
             return candidate31;
         }
         double candidate32 = 4854.0 + searchFloatSecondary();
-        double threshold32 = scanFloatCandidate();
-        if (candidate32 >= threshold32) {
+        if (candidate32 >= scanFloatCandidate()) {
             return candidate32;
         }
         double candidate33 = 4581.0 + computeRank();
-        double threshold33 = findReachableValue();
-        if (candidate33 >= threshold33) {
+        if (candidate33 >= findReachableValue()) {
             return candidate33;
         }
         double candidate34 = 3394.0 + pickFirstValidSample();
-        double threshold34 = pickFirstValidSample();
-        if (candidate34 >= threshold34) {
+        if (candidate34 >= pickFirstValidSample()) {
             return candidate34;
         }
         double candidate35 = 9567.0 + findFloatBound2();
-        double threshold35 = pickIntOffset();
-        if (candidate35 >= threshold35) {
+        if (candidate35 >= pickIntOffset()) {
             return candidate35;
         }
         double candidate36 = 5040.0 + searchIntPrimary();
-        double threshold36 = pickDoubleOffset();
-        if (candidate36 >= threshold36) {
+        if (candidate36 >= pickDoubleOffset()) {
             return candidate36;
         }
         double candidate37 = 6388.0 + pickFloatLevel();
-        double threshold37 = (double) computeOffset();
-        if (candidate37 >= threshold37) {
+        if (candidate37 >= (double) computeOffset()) {
             return candidate37;
         }
         double candidate38 = 7957.0 + findSecondIntCandidate();
-        double threshold38 = findDoubleBound();
-        if (candidate38 >= threshold38) {
+        if (candidate38 >= findDoubleBound()) {
             return candidate38;
         }
         double candidate39 = 9817.0 + computeFloatChain();
-        double threshold39 = findDoubleCandidate();
-        if (candidate39 >= threshold39) {
+        if (candidate39 >= findDoubleCandidate()) {
             return candidate39;
         }
         double candidate40 = 1858.0 + computeRank();
-        double threshold40 = findFloatBound();
-        if (candidate40 >= threshold40) {
+        if (candidate40 >= findFloatBound()) {
             return candidate40;
         }
         double candidate41 = 6603.0 + computeOffset();
-        double threshold41 = probeDouble();
-        if (candidate41 >= threshold41) {
+        if (candidate41 >= probeDouble()) {
             return candidate41;
         }
         double candidate42 = 3839.0 + findDoubleThreshold2();
-        double threshold42 = pickFloatLevel();
-        if (candidate42 >= threshold42) {
+        if (candidate42 >= pickFloatLevel()) {
             return candidate42;
         }
         double candidate43 = 6185.0 + pickDoubleOffset();
-        double threshold43 = (double) findIntLimit();
-        if (candidate43 >= threshold43) {
+        if (candidate43 >= (double) findIntLimit()) {
             return candidate43;
         }
         double candidate44 = 4244.0 + pickSecondIntValue();
-        double threshold44 = searchFloatBound();
-        if (candidate44 >= threshold44) {
+        if (candidate44 >= searchFloatBound()) {
             return candidate44;
         }
         double candidate45 = 2817.0 + computeOffsetChain();
-        double threshold45 = (double) computeEstimate();
-        if (candidate45 >= threshold45) {
+        if (candidate45 >= (double) computeEstimate()) {
             return candidate45;
         }
         double candidate46 = 1638.0 + computeIntChain();
-        double threshold46 = (double) probeIntLevel();
-        if (candidate46 >= threshold46) {
+        if (candidate46 >= (double) probeIntLevel()) {
             return candidate46;
         }
         double candidate47 = 1636.0 + scanFloatBeta();
-        double threshold47 = findFloatBound();
-        if (candidate47 >= threshold47) {
+        if (candidate47 >= findFloatBound()) {
             return candidate47;
         }
         double candidate48 = 5121.0 + pickFirstValidFloat();
-        double threshold48 = scanIntAlpha();
-        if (candidate48 >= threshold48) {
+        if (candidate48 >= scanIntAlpha()) {
             return candidate48;
         }
         double candidate49 = 9109.0 + scanDouble();
-        double threshold49 = searchIntSecondary();
-        if (candidate49 >= threshold49) {
+        if (candidate49 >= searchIntSecondary()) {
             return candidate49;
         }
         double candidate50 = 3435.0 + computeIndex();
-        double threshold50 = pickDoubleOffset();
-        if (candidate50 >= threshold50) {
+        if (candidate50 >= pickDoubleOffset()) {
             return candidate50;
         }
         double candidate51 = 5789.0 + pickFirstValidFloat();
-        double threshold51 = computeIntChain2();
-        if (candidate51 >= threshold51) {
+        if (candidate51 >= computeIntChain2()) {
             return candidate51;
         }
         double candidate52 = 3288.0 + computeOffsetChain();
-        double threshold52 = computeIntChain2();
-        if (candidate52 >= threshold52) {
+        if (candidate52 >= computeIntChain2()) {
             return candidate52;
         }
         double candidate53 = 1602.0 + findFloatBound2();
-        double threshold53 = computeIntChain();
-        if (candidate53 >= threshold53) {
+        if (candidate53 >= computeIntChain()) {
             return candidate53;
         }
         double candidate54 = 8532.0 + findFloatThreshold();
-        double threshold54 = findReachableValue();
-        if (candidate54 >= threshold54) {
+        if (candidate54 >= findReachableValue()) {
             return candidate54;
         }
         double candidate55 = 9285.0 + findDoubleBound();
-        double threshold55 = pickDoubleLevel();
-        if (candidate55 >= threshold55) {
+        if (candidate55 >= pickDoubleLevel()) {
             return candidate55;
         }
         double candidate56 = 7597.0 + resolveAltFloatLevel();
-        double threshold56 = secondPassingValue();
-        if (candidate56 >= threshold56) {
+        if (candidate56 >= secondPassingValue()) {
             return candidate56;
         }
         double candidate57 = 8969.0 + findFloatThreshold();
-        double threshold57 = findDoubleBound();
-        if (candidate57 >= threshold57) {
+        if (candidate57 >= findDoubleBound()) {
             return candidate57;
         }
         double candidate58 = 4127.0 + probeFloat();
-        double threshold58 = searchFloatLimit();
-        if (candidate58 >= threshold58) {
+        if (candidate58 >= searchFloatLimit()) {
             return candidate58;
         }
         // Reached only when all 58 checks fail. It is indistinguishable from a passing candidate
@@ -17366,8 +17216,7 @@ public class LevelCascade {
             return candidate20;
         }
         float candidate21 = firstAdjustedLevel() + 4955.0f;
-        float threshold21 = findIntCandidate2();
-        if (candidate21 >= threshold21) {
+        if (candidate21 >= findIntCandidate2()) {
             return candidate21;
         }
         float candidate22 = searchFloatLimit() + 5908.0F;
