@@ -894,252 +894,252 @@ public class LevelCascade {
         // only if every earlier step failed, so once a step passes, the helpers further down are
         // never called. Example: if secondAdjustedLevel() gives 100, the candidate is 2880, and it
         // is returned when computeEstimate() is at most 2880.
-        float floatFirst9047 = secondAdjustedLevel() + 2780F;
+        float candidate1 = secondAdjustedLevel() + 2780F;
         // If the candidate or the threshold is NaN, >= is false, so the step always falls through
         // to the next one. A +Infinity candidate passes against any threshold that is not NaN.
-        if (floatFirst9047 >= computeEstimate()) {
-            return floatFirst9047;
+        if (candidate1 >= computeEstimate()) {
+            return candidate1;
         }
-        float floatFirst8512 = pickFirstValidFloat() + 6282F;
-        if (floatFirst8512 >= scanInt()) {
-            return floatFirst8512;
+        float candidate2 = pickFirstValidFloat() + 6282F;
+        if (candidate2 >= scanInt()) {
+            return candidate2;
         }
         // The addition happens before the cast. If the helper returns a double, the sum is
         // computed in double and only the result is narrowed to float, so the returned value keeps
         // just float precision.
-        float floatFirst9078 = (float)(3904F + pickDoubleLevel());
-        if (floatFirst9078 >= findFloatBound()) {
-            return floatFirst9078;
+        float candidate3 = (float)(3904F + pickDoubleLevel());
+        if (candidate3 >= findFloatBound()) {
+            return candidate3;
         }
-        float floatFirst1357 = scanFloat() + 6763F;
-        if (floatFirst1357 >= findSecondIntCandidate()) {
-            return floatFirst1357;
+        float candidate4 = scanFloat() + 6763F;
+        if (candidate4 >= findSecondIntCandidate()) {
+            return candidate4;
         }
         // If the helper returns an int, it is widened to float before the add. Integers above
         // 16,777,216 (2^24) cannot all be held exactly, so 16,777,217 becomes 16,777,216 before
         // 1517 is added. The same rounding applies when an int threshold is compared against a
         // float.
-        float floatFirst2002 = pickIntLevel() + 1517F;
-        if (floatFirst2002 >= computeIndex()) {
-            return floatFirst2002;
+        float candidate5 = pickIntLevel() + 1517F;
+        if (candidate5 >= computeIndex()) {
+            return candidate5;
         }
-        float floatFirst3259 = findSecondIntCandidate() + 5795F;
-        if (floatFirst3259 >= computeOffset()) {
-            return floatFirst3259;
+        float candidate6 = findSecondIntCandidate() + 5795F;
+        if (candidate6 >= computeOffset()) {
+            return candidate6;
         }
-        float floatFirst3161 = (float)(5470F + computeEstimate());
-        if (floatFirst3161 >= findReachableValue()) {
-            return floatFirst3161;
+        float candidate7 = (float)(5470F + computeEstimate());
+        if (candidate7 >= findReachableValue()) {
+            return candidate7;
         }
-        float floatFirst9495 = computeRank() + 2359F;
-        if (floatFirst9495 >= computeBaseline()) {
-            return floatFirst9495;
+        float candidate8 = computeRank() + 2359F;
+        if (candidate8 >= computeBaseline()) {
+            return candidate8;
         }
-        float floatFirst7436 = probeFirstInt() + 5782F;
-        if (floatFirst7436 >= computeIntChain2()) {
-            return floatFirst7436;
+        float candidate9 = probeFirstInt() + 5782F;
+        if (candidate9 >= computeIntChain2()) {
+            return candidate9;
         }
-        float floatFirst4534 = secondAdjustedLevel() + 4951F;
-        if (floatFirst4534 >= computeFloatChainAlt()) {
-            return floatFirst4534;
+        float candidate10 = secondAdjustedLevel() + 4951F;
+        if (candidate10 >= computeFloatChainAlt()) {
+            return candidate10;
         }
-        float floatFirst1427 = scanFloatLevel() + 2731F;
+        float candidate11 = scanFloatLevel() + 2731F;
         // If probeDouble() returns a double, the float candidate is widened to double without loss
         // and the comparison happens in double. A threshold that falls between two adjacent float
         // values can therefore fail here, even though it would pass if it were first rounded to
         // float.
-        if (floatFirst1427 >= probeDouble()) {
-            return floatFirst1427;
+        if (candidate11 >= probeDouble()) {
+            return candidate11;
         }
-        float floatFirst0990 = thirdPassingValue() + 9973F;
-        if (floatFirst0990 >= searchFloatPrimary()) {
-            return floatFirst0990;
+        float candidate12 = thirdPassingValue() + 9973F;
+        if (candidate12 >= searchFloatPrimary()) {
+            return candidate12;
         }
-        float floatFirst4781 = scanFloatValue() + 3841F;
-        if (floatFirst4781 >= findFloatBound()) {
-            return floatFirst4781;
+        float candidate13 = scanFloatValue() + 3841F;
+        if (candidate13 >= findFloatBound()) {
+            return candidate13;
         }
-        float floatFirst1499 = (float)(1423F + probeDouble());
-        if (floatFirst1499 >= computeWeight()) {
-            return floatFirst1499;
+        float candidate14 = (float)(1423F + probeDouble());
+        if (candidate14 >= computeWeight()) {
+            return candidate14;
         }
-        float floatFirst6960 = (float)(5626F + pickDoubleBaseline());
-        if (floatFirst6960 >= firstPassingValue()) {
-            return floatFirst6960;
+        float candidate15 = (float)(5626F + pickDoubleBaseline());
+        if (candidate15 >= firstPassingValue()) {
+            return candidate15;
         }
-        float floatFirst9009 = findIntCandidate() + 4043F;
-        if (floatFirst9009 >= scanIntValue()) {
-            return floatFirst9009;
+        float candidate16 = findIntCandidate() + 4043F;
+        if (candidate16 >= scanIntValue()) {
+            return candidate16;
         }
-        float floatFirst1264 = (float)(7639F + probeDouble());
-        if (floatFirst1264 >= pickIntLevel()) {
-            return floatFirst1264;
+        float candidate17 = (float)(7639F + probeDouble());
+        if (candidate17 >= pickIntLevel()) {
+            return candidate17;
         }
-        float floatFirst3448 = probeSecondInt() + 4200F;
-        if (floatFirst3448 >= searchIntSecondary()) {
-            return floatFirst3448;
+        float candidate18 = probeSecondInt() + 4200F;
+        if (candidate18 >= searchIntSecondary()) {
+            return candidate18;
         }
-        float floatFirst1336 = searchFloatPrimary() + 9383F;
-        if (floatFirst1336 >= firstAdjustedLevel()) {
-            return floatFirst1336;
+        float candidate19 = searchFloatPrimary() + 9383F;
+        if (candidate19 >= firstAdjustedLevel()) {
+            return candidate19;
         }
-        float floatFirst2517 = searchIntPrimary() + 3728F;
-        if (floatFirst2517 >= pickIntOffset()) {
-            return floatFirst2517;
+        float candidate20 = searchIntPrimary() + 3728F;
+        if (candidate20 >= pickIntOffset()) {
+            return candidate20;
         }
         // pickIntLevel() is the threshold here, in an earlier step, and again further down, where
         // the candidate is findDoubleThreshold() + 2682F. If both helpers return the same values
         // on every call, that later step can never pass once this one has failed, because 2682 <
         // 6022.
-        float floatFirst2356 = (float)(6022F + findDoubleThreshold());
-        if (floatFirst2356 >= pickIntLevel()) {
-            return floatFirst2356;
+        float candidate21 = (float)(6022F + findDoubleThreshold());
+        if (candidate21 >= pickIntLevel()) {
+            return candidate21;
         }
-        float floatFirst1166 = findIntFallback() + 4381F;
-        if (floatFirst1166 >= resolveAltFloatLevel()) {
-            return floatFirst1166;
+        float candidate22 = findIntFallback() + 4381F;
+        if (candidate22 >= resolveAltFloatLevel()) {
+            return candidate22;
         }
-        float floatFirst4753 = probeFloat() + 6213F;
-        if (floatFirst4753 >= cascadeFloat()) {
-            return floatFirst4753;
+        float candidate23 = probeFloat() + 6213F;
+        if (candidate23 >= cascadeFloat()) {
+            return candidate23;
         }
-        float floatFirst3318 = pickFirstValidSample() + 5488F;
-        if (floatFirst3318 >= computeRank()) {
-            return floatFirst3318;
+        float candidate24 = pickFirstValidSample() + 5488F;
+        if (candidate24 >= computeRank()) {
+            return candidate24;
         }
-        float floatFirst0829 = findFloatBound() + 6910F;
-        if (floatFirst0829 >= findSecondIntThreshold()) {
-            return floatFirst0829;
+        float candidate25 = findFloatBound() + 6910F;
+        if (candidate25 >= findSecondIntThreshold()) {
+            return candidate25;
         }
-        float floatFirst9603 = findFloatThreshold() + 1596F;
-        if (floatFirst9603 >= computeBaseline()) {
-            return floatFirst9603;
+        float candidate26 = findFloatThreshold() + 1596F;
+        if (candidate26 >= computeBaseline()) {
+            return candidate26;
         }
-        float floatFirst8395 = searchIntPrimary() + 7993F;
-        if (floatFirst8395 >= computeOffset2()) {
-            return floatFirst8395;
+        float candidate27 = searchIntPrimary() + 7993F;
+        if (candidate27 >= computeOffset2()) {
+            return candidate27;
         }
         // Candidate and threshold come from sibling helpers. Each is called fresh here, so any
         // side effect of the candidate's call happens before the threshold is read.
-        float floatFirst7002 = firstAdjustedLevel() + 3344F;
-        if (floatFirst7002 >= secondAdjustedLevel()) {
-            return floatFirst7002;
+        float candidate28 = firstAdjustedLevel() + 3344F;
+        if (candidate28 >= secondAdjustedLevel()) {
+            return candidate28;
         }
-        float floatFirst6679 = secondIntReaching() + 4197F;
-        if (floatFirst6679 >= pickFirstValidSample()) {
-            return floatFirst6679;
+        float candidate29 = secondIntReaching() + 4197F;
+        if (candidate29 >= pickFirstValidSample()) {
+            return candidate29;
         }
-        float floatFirst7637 = (float)(8735F + scanDouble());
-        if (floatFirst7637 >= pickFirstValidSample()) {
-            return floatFirst7637;
+        float candidate30 = (float)(8735F + scanDouble());
+        if (candidate30 >= pickFirstValidSample()) {
+            return candidate30;
         }
-        float floatFirst9642 = (float)(8950F + findDoubleCandidate());
-        if (floatFirst9642 >= scanFloatValue()) {
-            return floatFirst9642;
+        float candidate31 = (float)(8950F + findDoubleCandidate());
+        if (candidate31 >= scanFloatValue()) {
+            return candidate31;
         }
-        float floatFirst3870 = searchFloatSecondary() + 2295F;
-        if (floatFirst3870 >= secondIntReaching()) {
-            return floatFirst3870;
+        float candidate32 = searchFloatSecondary() + 2295F;
+        if (candidate32 >= secondIntReaching()) {
+            return candidate32;
         }
-        float floatFirst8714 = scanFloatLevel() + 8181F;
-        if (floatFirst8714 >= cascadeFloat()) {
-            return floatFirst8714;
+        float candidate33 = scanFloatLevel() + 8181F;
+        if (candidate33 >= cascadeFloat()) {
+            return candidate33;
         }
-        float floatFirst9181 = computeOffset() + 7731F;
-        if (floatFirst9181 >= probeDouble()) {
-            return floatFirst9181;
+        float candidate34 = computeOffset() + 7731F;
+        if (candidate34 >= probeDouble()) {
+            return candidate34;
         }
-        float floatFirst9412 = secondAdjustedLevel() + 4513F;
-        if (floatFirst9412 >= findDoubleBound()) {
-            return floatFirst9412;
+        float candidate35 = secondAdjustedLevel() + 4513F;
+        if (candidate35 >= findDoubleBound()) {
+            return candidate35;
         }
-        float floatFirst1569 = (float)(2682F + findDoubleThreshold());
-        if (floatFirst1569 >= pickIntLevel()) {
-            return floatFirst1569;
+        float candidate36 = (float)(2682F + findDoubleThreshold());
+        if (candidate36 >= pickIntLevel()) {
+            return candidate36;
         }
-        float floatFirst3021 = (float)(1427F + resolveDoubleLevel());
-        if (floatFirst3021 >= probeFirstInt()) {
-            return floatFirst3021;
+        float candidate37 = (float)(1427F + resolveDoubleLevel());
+        if (candidate37 >= probeFirstInt()) {
+            return candidate37;
         }
-        float floatFirst0746 = findReachableFloat() + 4904F;
-        if (floatFirst0746 >= findIntBound()) {
-            return floatFirst0746;
+        float candidate38 = findReachableFloat() + 4904F;
+        if (candidate38 >= findIntBound()) {
+            return candidate38;
         }
-        float floatFirst8140 = (float)(3590F + findReachableAlternate());
-        if (floatFirst8140 >= pickDoubleLevel()) {
-            return floatFirst8140;
+        float candidate39 = (float)(3590F + findReachableAlternate());
+        if (candidate39 >= pickDoubleLevel()) {
+            return candidate39;
         }
-        float floatFirst4719 = findSecondIntThreshold() + 4751F;
-        if (floatFirst4719 >= probeFirstInt()) {
-            return floatFirst4719;
+        float candidate40 = findSecondIntThreshold() + 4751F;
+        if (candidate40 >= probeFirstInt()) {
+            return candidate40;
         }
-        float floatFirst2715 = computeIntChain2() + 7331F;
-        if (floatFirst2715 >= findReachableValue()) {
-            return floatFirst2715;
+        float candidate41 = computeIntChain2() + 7331F;
+        if (candidate41 >= findReachableValue()) {
+            return candidate41;
         }
-        float floatFirst0880 = searchFloatSecondary() + 1693F;
-        if (floatFirst0880 >= scanFloat()) {
-            return floatFirst0880;
+        float candidate42 = searchFloatSecondary() + 1693F;
+        if (candidate42 >= scanFloat()) {
+            return candidate42;
         }
-        float floatFirst5265 = scanIntLevels() + 6896F;
-        if (floatFirst5265 >= thirdPassingValue()) {
-            return floatFirst5265;
+        float candidate43 = scanIntLevels() + 6896F;
+        if (candidate43 >= thirdPassingValue()) {
+            return candidate43;
         }
-        float floatFirst0122 = computeIntChain2() + 4109F;
-        if (floatFirst0122 >= findIntThreshold()) {
-            return floatFirst0122;
+        float candidate44 = computeIntChain2() + 4109F;
+        if (candidate44 >= findIntThreshold()) {
+            return candidate44;
         }
-        float floatFirst5268 = pickFirstValidFloat() + 1776F;
-        if (floatFirst5268 >= cascadeFloat()) {
-            return floatFirst5268;
+        float candidate45 = pickFirstValidFloat() + 1776F;
+        if (candidate45 >= cascadeFloat()) {
+            return candidate45;
         }
-        float floatFirst6797 = computeIndex() + 5801F;
-        if (floatFirst6797 >= searchIntLimit()) {
-            return floatFirst6797;
+        float candidate46 = computeIndex() + 5801F;
+        if (candidate46 >= searchIntLimit()) {
+            return candidate46;
         }
-        float floatFirst5999 = findFirstIntThreshold() + 1863F;
-        if (floatFirst5999 >= computeBaseline()) {
-            return floatFirst5999;
+        float candidate47 = findFirstIntThreshold() + 1863F;
+        if (candidate47 >= computeBaseline()) {
+            return candidate47;
         }
-        float floatFirst4119 = findIntCandidate() + 7984F;
-        if (floatFirst4119 >= resolveAltFloatLevel()) {
-            return floatFirst4119;
+        float candidate48 = findIntCandidate() + 7984F;
+        if (candidate48 >= resolveAltFloatLevel()) {
+            return candidate48;
         }
-        float floatFirst4605 = computeWeight2() + 5167F;
-        if (floatFirst4605 >= pickIntOffset()) {
-            return floatFirst4605;
+        float candidate49 = computeWeight2() + 5167F;
+        if (candidate49 >= pickIntOffset()) {
+            return candidate49;
         }
-        float floatFirst6868 = findAltIntBound() + 4594F;
-        if (floatFirst6868 >= findDoubleThreshold3()) {
-            return floatFirst6868;
+        float candidate50 = findAltIntBound() + 4594F;
+        if (candidate50 >= findDoubleThreshold3()) {
+            return candidate50;
         }
-        float floatFirst7534 = pickFirstIntValue() + 8655F;
-        if (floatFirst7534 >= scanFloatLevel()) {
-            return floatFirst7534;
+        float candidate51 = pickFirstIntValue() + 8655F;
+        if (candidate51 >= scanFloatLevel()) {
+            return candidate51;
         }
-        float floatFirst7259 = (float)(7890F + findDoubleThreshold());
-        if (floatFirst7259 >= probeSecondInt()) {
-            return floatFirst7259;
+        float candidate52 = (float)(7890F + findDoubleThreshold());
+        if (candidate52 >= probeSecondInt()) {
+            return candidate52;
         }
-        float floatFirst1731 = scanIntLevels() + 4658F;
-        if (floatFirst1731 >= findFloatBound()) {
-            return floatFirst1731;
+        float candidate53 = scanIntLevels() + 4658F;
+        if (candidate53 >= findFloatBound()) {
+            return candidate53;
         }
-        float floatFirst8131 = firstFloatReaching() + 3309F;
-        if (floatFirst8131 >= findFloatBound2()) {
-            return floatFirst8131;
+        float candidate54 = firstFloatReaching() + 3309F;
+        if (candidate54 >= findFloatBound2()) {
+            return candidate54;
         }
-        float floatFirst6308 = thirdPassingValue() + 1384F;
-        if (floatFirst6308 >= probeSecondInt()) {
-            return floatFirst6308;
+        float candidate55 = thirdPassingValue() + 1384F;
+        if (candidate55 >= probeSecondInt()) {
+            return candidate55;
         }
-        float floatFirst7315 = scanIntValue() + 4498F;
-        if (floatFirst7315 >= findSecondIntThreshold()) {
-            return floatFirst7315;
+        float candidate56 = scanIntValue() + 4498F;
+        if (candidate56 >= findSecondIntThreshold()) {
+            return candidate56;
         }
-        float floatFirst3602 = (float)(1471F + findDoubleCandidate());
-        if (floatFirst3602 >= firstPassingValue()) {
-            return floatFirst3602;
+        float candidate57 = (float)(1471F + findDoubleCandidate());
+        if (candidate57 >= firstPassingValue()) {
+            return candidate57;
         }
         // 0 is also a value a step can pass with. For example, a helper returning -2780 at the
         // first step gives exactly 0, which passes when computeEstimate() is at most 0. A caller
@@ -1156,191 +1156,191 @@ public class LevelCascade {
         scanFloatCandidate();
         scanFloatGamma();
         scanFloatLevels();
-        float floatFirst1288 = searchIntCeiling() + 4868F;
-        if (floatFirst1288 >= computeRating()) {
-            return floatFirst1288;
+        float candidate1 = searchIntCeiling() + 4868F;
+        if (candidate1 >= computeRating()) {
+            return candidate1;
         }
-        float floatFirst4322 = scanInt() + 2010F;
-        if (floatFirst4322 >= firstFloatReaching()) {
-            return floatFirst4322;
+        float candidate2 = scanInt() + 2010F;
+        if (candidate2 >= firstFloatReaching()) {
+            return candidate2;
         }
-        float floatFirst6979 = (float)(4372F + findDoubleBound());
-        if (floatFirst6979 >= findFirstIntThreshold()) {
-            return floatFirst6979;
+        float candidate3 = (float)(4372F + findDoubleBound());
+        if (candidate3 >= findFirstIntThreshold()) {
+            return candidate3;
         }
-        float floatFirst0281 = scanInt() + 6305F;
-        if (floatFirst0281 >= findDoubleThreshold3()) {
-            return floatFirst0281;
+        float candidate4 = scanInt() + 6305F;
+        if (candidate4 >= findDoubleThreshold3()) {
+            return candidate4;
         }
-        float floatFirst0286 = computeFloatChain() + 8777F;
-        if (floatFirst0286 >= scanFloatCeiling()) {
-            return floatFirst0286;
+        float candidate5 = computeFloatChain() + 8777F;
+        if (candidate5 >= scanFloatCeiling()) {
+            return candidate5;
         }
-        float floatFirst5894 = computeIntChain2() + 4890F;
-        if (floatFirst5894 >= secondAdjustedLevel()) {
-            return floatFirst5894;
+        float candidate6 = computeIntChain2() + 4890F;
+        if (candidate6 >= secondAdjustedLevel()) {
+            return candidate6;
         }
-        float floatFirst7137 = probeFloatLevel() + 2711F;
-        if (floatFirst7137 >= scanFloat()) {
-            return floatFirst7137;
+        float candidate7 = probeFloatLevel() + 2711F;
+        if (candidate7 >= scanFloat()) {
+            return candidate7;
         }
-        float floatFirst3444 = scanIntValue() + 6747F;
-        if (floatFirst3444 >= firstAdjustedLevel()) {
-            return floatFirst3444;
+        float candidate8 = scanIntValue() + 6747F;
+        if (candidate8 >= firstAdjustedLevel()) {
+            return candidate8;
         }
-        float floatFirst4426 = findSecondIntCandidate() + 3847F;
-        if (floatFirst4426 >= findDoubleThreshold2()) {
-            return floatFirst4426;
+        float candidate9 = findSecondIntCandidate() + 3847F;
+        if (candidate9 >= findDoubleThreshold2()) {
+            return candidate9;
         }
-        float floatFirst7295 = pickFloatLevel() + 8322F;
-        if (floatFirst7295 >= firstFloatReaching()) {
-            return floatFirst7295;
+        float candidate10 = pickFloatLevel() + 8322F;
+        if (candidate10 >= firstFloatReaching()) {
+            return candidate10;
         }
-        float floatFirst4812 = (float)(3843F + scanDouble());
-        if (floatFirst4812 >= cascadeFloat()) {
-            return floatFirst4812;
+        float candidate11 = (float)(3843F + scanDouble());
+        if (candidate11 >= cascadeFloat()) {
+            return candidate11;
         }
-        float floatFirst6643 = probeFloatLevel() + 8378F;
-        if (floatFirst6643 >= computeWeight2()) {
-            return floatFirst6643;
+        float candidate12 = probeFloatLevel() + 8378F;
+        if (candidate12 >= computeWeight2()) {
+            return candidate12;
         }
         // The same helper feeds two steps in a row with different offsets and thresholds. Each
         // step calls it again, so the two candidates need not share a base value.
-        float floatFirst3778 = scanFloatGamma() + 4012F;
-        if (floatFirst3778 >= pickFirstValidSample()) {
-            return floatFirst3778;
+        float candidate13 = scanFloatGamma() + 4012F;
+        if (candidate13 >= pickFirstValidSample()) {
+            return candidate13;
         }
-        float floatFirst2402 = scanFloatGamma() + 9130F;
-        if (floatFirst2402 >= computeDoubleChain()) {
-            return floatFirst2402;
+        float candidate14 = scanFloatGamma() + 9130F;
+        if (candidate14 >= computeDoubleChain()) {
+            return candidate14;
         }
-        float floatFirst8541 = searchFloatPrimary() + 9497F;
-        if (floatFirst8541 >= findFloatThreshold2()) {
-            return floatFirst8541;
+        float candidate15 = searchFloatPrimary() + 9497F;
+        if (candidate15 >= findFloatThreshold2()) {
+            return candidate15;
         }
-        float floatFirst0932 = scanFirstIntCandidate() + 6271F;
-        if (floatFirst0932 >= searchFloatSecondary()) {
-            return floatFirst0932;
+        float candidate16 = scanFirstIntCandidate() + 6271F;
+        if (candidate16 >= searchFloatSecondary()) {
+            return candidate16;
         }
-        float floatFirst9549 = pickFloatLevel() + 1721F;
-        if (floatFirst9549 >= computeLevel()) {
-            return floatFirst9549;
+        float candidate17 = pickFloatLevel() + 1721F;
+        if (candidate17 >= computeLevel()) {
+            return candidate17;
         }
-        float floatFirst5739 = pickFirstValidSample() + 2709F;
-        if (floatFirst5739 >= firstIntReaching()) {
-            return floatFirst5739;
+        float candidate18 = pickFirstValidSample() + 2709F;
+        if (candidate18 >= firstIntReaching()) {
+            return candidate18;
         }
-        float floatFirst3700 = scanFloatLevel() + 1572F;
-        if (floatFirst3700 >= findSecondIntThreshold()) {
-            return floatFirst3700;
+        float candidate19 = scanFloatLevel() + 1572F;
+        if (candidate19 >= findSecondIntThreshold()) {
+            return candidate19;
         }
-        float floatFirst2271 = (float)(6331F + findDoubleThreshold());
-        if (floatFirst2271 >= scanFloatLevel()) {
-            return floatFirst2271;
+        float candidate20 = (float)(6331F + findDoubleThreshold());
+        if (candidate20 >= scanFloatLevel()) {
+            return candidate20;
         }
-        float floatFirst6876 = firstPassingValue() + 1097F;
-        if (floatFirst6876 >= probeSecondInt()) {
-            return floatFirst6876;
+        float candidate21 = firstPassingValue() + 1097F;
+        if (candidate21 >= probeSecondInt()) {
+            return candidate21;
         }
-        float floatFirst4031 = (float)(2129F + findDoubleThreshold2());
-        if (floatFirst4031 >= pickFirstValidFloat()) {
-            return floatFirst4031;
+        float candidate22 = (float)(2129F + findDoubleThreshold2());
+        if (candidate22 >= pickFirstValidFloat()) {
+            return candidate22;
         }
-        float floatFirst6026 = searchIntSecondary() + 7232F;
-        if (floatFirst6026 >= findDoubleThreshold()) {
-            return floatFirst6026;
+        float candidate23 = searchIntSecondary() + 7232F;
+        if (candidate23 >= findDoubleThreshold()) {
+            return candidate23;
         }
-        float floatFirst6958 = (float)(8883F + computeDoubleChain());
-        if (floatFirst6958 >= computeOffset()) {
-            return floatFirst6958;
+        float candidate24 = (float)(8883F + computeDoubleChain());
+        if (candidate24 >= computeOffset()) {
+            return candidate24;
         }
-        float floatFirst8712 = searchIntCeiling() + 9832F;
-        if (floatFirst8712 >= findReachableValue()) {
-            return floatFirst8712;
+        float candidate25 = searchIntCeiling() + 9832F;
+        if (candidate25 >= findReachableValue()) {
+            return candidate25;
         }
-        float floatFirst5160 = findIntBound() + 1744F;
-        if (floatFirst5160 >= probeSecondInt()) {
-            return floatFirst5160;
+        float candidate26 = findIntBound() + 1744F;
+        if (candidate26 >= probeSecondInt()) {
+            return candidate26;
         }
-        float floatFirst5176 = searchIntSecondary() + 4243F;
-        if (floatFirst5176 >= computeIndex()) {
-            return floatFirst5176;
+        float candidate27 = searchIntSecondary() + 4243F;
+        if (candidate27 >= computeIndex()) {
+            return candidate27;
         }
-        float floatFirst7859 = (float)(1338F + findReachableValue());
-        if (floatFirst7859 >= findDoubleThreshold2()) {
-            return floatFirst7859;
+        float candidate28 = (float)(1338F + findReachableValue());
+        if (candidate28 >= findDoubleThreshold2()) {
+            return candidate28;
         }
-        float floatFirst9957 = scanIntValue() + 8617F;
-        if (floatFirst9957 >= findIntThreshold()) {
-            return floatFirst9957;
+        float candidate29 = scanIntValue() + 8617F;
+        if (candidate29 >= findIntThreshold()) {
+            return candidate29;
         }
-        float floatFirst2707 = scanFloatLevels() + 1338F;
-        if (floatFirst2707 >= cascadeDoubleA()) {
-            return floatFirst2707;
+        float candidate30 = scanFloatLevels() + 1338F;
+        if (candidate30 >= cascadeDoubleA()) {
+            return candidate30;
         }
-        float floatFirst6901 = findSecondIntThreshold() + 1034F;
-        if (floatFirst6901 >= findReachableAlternate()) {
-            return floatFirst6901;
+        float candidate31 = findSecondIntThreshold() + 1034F;
+        if (candidate31 >= findReachableAlternate()) {
+            return candidate31;
         }
-        float floatFirst8450 = scanIntValue() + 1090F;
-        if (floatFirst8450 >= findSecondIntCandidate()) {
-            return floatFirst8450;
+        float candidate32 = scanIntValue() + 1090F;
+        if (candidate32 >= findSecondIntCandidate()) {
+            return candidate32;
         }
-        float floatFirst7775 = resolveFloatOffset() + 1977F;
-        if (floatFirst7775 >= findFirstIntThreshold()) {
-            return floatFirst7775;
+        float candidate33 = resolveFloatOffset() + 1977F;
+        if (candidate33 >= findFirstIntThreshold()) {
+            return candidate33;
         }
-        float floatFirst4413 = findSecondIntCandidate() + 2219F;
-        if (floatFirst4413 >= firstFloatReaching()) {
-            return floatFirst4413;
+        float candidate34 = findSecondIntCandidate() + 2219F;
+        if (candidate34 >= firstFloatReaching()) {
+            return candidate34;
         }
-        float floatFirst7753 = (float)(9845F + computeEstimate());
-        if (floatFirst7753 >= secondPassingValue()) {
-            return floatFirst7753;
+        float candidate35 = (float)(9845F + computeEstimate());
+        if (candidate35 >= secondPassingValue()) {
+            return candidate35;
         }
-        float floatFirst0936 = computeOffset() + 5509F;
-        if (floatFirst0936 >= findSecondIntCandidate()) {
-            return floatFirst0936;
+        float candidate36 = computeOffset() + 5509F;
+        if (candidate36 >= findSecondIntCandidate()) {
+            return candidate36;
         }
-        float floatFirst5817 = (float)(6786F + pickDoubleBaseline());
-        if (floatFirst5817 >= pickFirstIntValue()) {
-            return floatFirst5817;
+        float candidate37 = (float)(6786F + pickDoubleBaseline());
+        if (candidate37 >= pickFirstIntValue()) {
+            return candidate37;
         }
-        float floatFirst2057 = pickFirstValidSample() + 6795F;
-        if (floatFirst2057 >= computeBaseline()) {
-            return floatFirst2057;
+        float candidate38 = pickFirstValidSample() + 6795F;
+        if (candidate38 >= computeBaseline()) {
+            return candidate38;
         }
-        float floatFirst1622 = findFloatCandidate() + 8071F;
-        if (floatFirst1622 >= computeIndex()) {
-            return floatFirst1622;
+        float candidate39 = findFloatCandidate() + 8071F;
+        if (candidate39 >= computeIndex()) {
+            return candidate39;
         }
-        float floatFirst0379 = searchFloatLimit() + 4140F;
-        if (floatFirst0379 >= secondPassingValue()) {
-            return floatFirst0379;
+        float candidate40 = searchFloatLimit() + 4140F;
+        if (candidate40 >= secondPassingValue()) {
+            return candidate40;
         }
-        float floatFirst6407 = searchFloatBound() + 5515F;
-        if (floatFirst6407 >= scanFloatBeta()) {
-            return floatFirst6407;
+        float candidate41 = searchFloatBound() + 5515F;
+        if (candidate41 >= scanFloatBeta()) {
+            return candidate41;
         }
-        float floatFirst0099 = resolveAltFloatLevel() + 6996F;
-        if (floatFirst0099 >= pickIntOffset()) {
-            return floatFirst0099;
+        float candidate42 = resolveAltFloatLevel() + 6996F;
+        if (candidate42 >= pickIntOffset()) {
+            return candidate42;
         }
-        float floatFirst3988 = resolveAltFloatLevel() + 1360F;
-        if (floatFirst3988 >= pickFirstValidSample()) {
-            return floatFirst3988;
+        float candidate43 = resolveAltFloatLevel() + 1360F;
+        if (candidate43 >= pickFirstValidSample()) {
+            return candidate43;
         }
-        float floatFirst0644 = computeWeight2() + 2472F;
-        if (floatFirst0644 >= findIntBound()) {
-            return floatFirst0644;
+        float candidate44 = computeWeight2() + 2472F;
+        if (candidate44 >= findIntBound()) {
+            return candidate44;
         }
-        float floatFirst7515 = firstAdjustedLevel() + 6269F;
-        if (floatFirst7515 >= findDoubleBound()) {
-            return floatFirst7515;
+        float candidate45 = firstAdjustedLevel() + 6269F;
+        if (candidate45 >= findDoubleBound()) {
+            return candidate45;
         }
-        float floatFirst8630 = secondAdjustedLevel() + 9464F;
-        if (floatFirst8630 >= scanIntLevels()) {
-            return floatFirst8630;
+        float candidate46 = secondAdjustedLevel() + 9464F;
+        if (candidate46 >= scanIntLevels()) {
+            return candidate46;
         }
         // The same ambiguity applies here: a step whose helper result plus its offset is exactly 0
         // returns the same value as the case where nothing passed.
@@ -1359,235 +1359,235 @@ public class LevelCascade {
         // computeRank() is called again as the next step's threshold and once more as a later
         // candidate. These are separate calls, so each comparison uses whatever that particular
         // call returns.
-        float floatFirst5807 = computeRank() + 1996F;
-        if (floatFirst5807 >= computeLevel()) {
-            return floatFirst5807;
+        float candidate1 = computeRank() + 1996F;
+        if (candidate1 >= computeLevel()) {
+            return candidate1;
         }
-        float floatFirst5589 = computeFloatChain() + 7787F;
-        if (floatFirst5589 >= computeRank()) {
-            return floatFirst5589;
+        float candidate2 = computeFloatChain() + 7787F;
+        if (candidate2 >= computeRank()) {
+            return candidate2;
         }
-        float floatFirst4672 = (float)(3830F + findDoubleThreshold());
-        if (floatFirst4672 >= findFloatBound()) {
-            return floatFirst4672;
+        float candidate3 = (float)(3830F + findDoubleThreshold());
+        if (candidate3 >= findFloatBound()) {
+            return candidate3;
         }
-        float floatFirst1547 = cascadeFloat() + 6083F;
-        if (floatFirst1547 >= scanFirstIntCandidate()) {
-            return floatFirst1547;
+        float candidate4 = cascadeFloat() + 6083F;
+        if (candidate4 >= scanFirstIntCandidate()) {
+            return candidate4;
         }
-        float floatFirst9102 = (float)(6150F + findDoubleThreshold());
-        if (floatFirst9102 >= pickFirstValidFloat()) {
-            return floatFirst9102;
+        float candidate5 = (float)(6150F + findDoubleThreshold());
+        if (candidate5 >= pickFirstValidFloat()) {
+            return candidate5;
         }
         // pickIntOffset() was already called before the cascade with its result thrown away. This
         // is the first call whose result is used.
-        float floatFirst6348 = pickIntOffset() + 4314F;
-        if (floatFirst6348 >= findSecondIntThreshold()) {
-            return floatFirst6348;
+        float candidate6 = pickIntOffset() + 4314F;
+        if (candidate6 >= findSecondIntThreshold()) {
+            return candidate6;
         }
-        float floatFirst9857 = computeBaseline() + 4242F;
-        if (floatFirst9857 >= findFloatCandidate()) {
-            return floatFirst9857;
+        float candidate7 = computeBaseline() + 4242F;
+        if (candidate7 >= findFloatCandidate()) {
+            return candidate7;
         }
-        float floatFirst3591 = searchIntSecondary() + 8543F;
-        if (floatFirst3591 >= resolveDoubleLevel()) {
-            return floatFirst3591;
+        float candidate8 = searchIntSecondary() + 8543F;
+        if (candidate8 >= resolveDoubleLevel()) {
+            return candidate8;
         }
-        float floatFirst5811 = computeRank() + 4143F;
-        if (floatFirst5811 >= findDoubleThreshold2()) {
-            return floatFirst5811;
+        float candidate9 = computeRank() + 4143F;
+        if (candidate9 >= findDoubleThreshold2()) {
+            return candidate9;
         }
-        float floatFirst6734 = scanFloatGamma() + 9476F;
-        if (floatFirst6734 >= computeOffsetChain()) {
-            return floatFirst6734;
+        float candidate10 = scanFloatGamma() + 9476F;
+        if (candidate10 >= computeOffsetChain()) {
+            return candidate10;
         }
-        float floatFirst2889 = scanIntValue() + 4015F;
-        if (floatFirst2889 >= computeWeight()) {
-            return floatFirst2889;
+        float candidate11 = scanIntValue() + 4015F;
+        if (candidate11 >= computeWeight()) {
+            return candidate11;
         }
-        float floatFirst4258 = searchIntCeiling() + 3927F;
-        if (floatFirst4258 >= probeSecondInt()) {
-            return floatFirst4258;
+        float candidate12 = searchIntCeiling() + 3927F;
+        if (candidate12 >= probeSecondInt()) {
+            return candidate12;
         }
         // searchIntCeiling() was the candidate one step earlier and is the threshold here. It is
         // evaluated again rather than reused.
-        float floatFirst3129 = computeFloatChainAlt() + 8170F;
-        if (floatFirst3129 >= searchIntCeiling()) {
-            return floatFirst3129;
+        float candidate13 = computeFloatChainAlt() + 8170F;
+        if (candidate13 >= searchIntCeiling()) {
+            return candidate13;
         }
-        float floatFirst0766 = computeWeight2() + 4443F;
-        if (floatFirst0766 >= secondPassingValue()) {
-            return floatFirst0766;
+        float candidate14 = computeWeight2() + 4443F;
+        if (candidate14 >= secondPassingValue()) {
+            return candidate14;
         }
-        float floatFirst0593 = (float)(2956F + pickDoubleBaseline());
+        float candidate15 = (float)(2956F + pickDoubleBaseline());
         // thirdAdjustedLevel() also ran before the cascade and is used once more as a candidate
         // further down. Each call is independent.
-        if (floatFirst0593 >= thirdAdjustedLevel()) {
-            return floatFirst0593;
+        if (candidate15 >= thirdAdjustedLevel()) {
+            return candidate15;
         }
-        float floatFirst4007 = findFloatBound2() + 9448F;
-        if (floatFirst4007 >= scanDoubleValue()) {
-            return floatFirst4007;
+        float candidate16 = findFloatBound2() + 9448F;
+        if (candidate16 >= scanDoubleValue()) {
+            return candidate16;
         }
-        float floatFirst0525 = (float)(2056F + scanDoubleValue());
-        if (floatFirst0525 >= findFloatBound()) {
-            return floatFirst0525;
+        float candidate17 = (float)(2056F + scanDoubleValue());
+        if (candidate17 >= findFloatBound()) {
+            return candidate17;
         }
-        float floatFirst3853 = computeIntChain() + 4109F;
-        if (floatFirst3853 >= searchIntLimit()) {
-            return floatFirst3853;
+        float candidate18 = computeIntChain() + 4109F;
+        if (candidate18 >= searchIntLimit()) {
+            return candidate18;
         }
-        float floatFirst8528 = probeFloatLevel() + 3370F;
-        if (floatFirst8528 >= findReachableValue()) {
-            return floatFirst8528;
+        float candidate19 = probeFloatLevel() + 3370F;
+        if (candidate19 >= findReachableValue()) {
+            return candidate19;
         }
-        float floatFirst1305 = scanFloatBeta() + 2245F;
-        if (floatFirst1305 >= scanFirstIntCandidate()) {
-            return floatFirst1305;
+        float candidate20 = scanFloatBeta() + 2245F;
+        if (candidate20 >= scanFirstIntCandidate()) {
+            return candidate20;
         }
-        float floatFirst0848 = pickSecondIntValue() + 1540F;
-        if (floatFirst0848 >= scanFloatValue()) {
-            return floatFirst0848;
+        float candidate21 = pickSecondIntValue() + 1540F;
+        if (candidate21 >= scanFloatValue()) {
+            return candidate21;
         }
-        float floatFirst7161 = findIntCandidate() + 3662F;
-        if (floatFirst7161 >= findFloatCandidate()) {
-            return floatFirst7161;
+        float candidate22 = findIntCandidate() + 3662F;
+        if (candidate22 >= findFloatCandidate()) {
+            return candidate22;
         }
-        float floatFirst3830 = pickFirstValidSample() + 3343F;
-        if (floatFirst3830 >= resolveDoubleLevel()) {
-            return floatFirst3830;
+        float candidate23 = pickFirstValidSample() + 3343F;
+        if (candidate23 >= resolveDoubleLevel()) {
+            return candidate23;
         }
-        float floatFirst9181 = (float)(1659F + findDoubleCandidate());
-        if (floatFirst9181 >= computeWeight2()) {
-            return floatFirst9181;
+        float candidate24 = (float)(1659F + findDoubleCandidate());
+        if (candidate24 >= computeWeight2()) {
+            return candidate24;
         }
-        float floatFirst5691 = searchIntCeiling() + 3484F;
-        if (floatFirst5691 >= searchIntPrimary()) {
-            return floatFirst5691;
+        float candidate25 = searchIntCeiling() + 3484F;
+        if (candidate25 >= searchIntPrimary()) {
+            return candidate25;
         }
-        float floatFirst4973 = probeSecondInt() + 9225F;
-        if (floatFirst4973 >= computeEstimate()) {
-            return floatFirst4973;
+        float candidate26 = probeSecondInt() + 9225F;
+        if (candidate26 >= computeEstimate()) {
+            return candidate26;
         }
-        float floatFirst4452 = pickSecondIntValue() + 3751F;
-        if (floatFirst4452 >= findDoubleThreshold()) {
-            return floatFirst4452;
+        float candidate27 = pickSecondIntValue() + 3751F;
+        if (candidate27 >= findDoubleThreshold()) {
+            return candidate27;
         }
-        float floatFirst6635 = scanTrailingIntCandidate() + 2464F;
-        if (floatFirst6635 >= firstPassingValue()) {
-            return floatFirst6635;
+        float candidate28 = scanTrailingIntCandidate() + 2464F;
+        if (candidate28 >= firstPassingValue()) {
+            return candidate28;
         }
-        float floatFirst5572 = pickFirstValidSample() + 6824F;
-        if (floatFirst5572 >= scanIntValue()) {
-            return floatFirst5572;
+        float candidate29 = pickFirstValidSample() + 6824F;
+        if (candidate29 >= scanIntValue()) {
+            return candidate29;
         }
-        float floatFirst9540 = findSecondIntThreshold() + 6617F;
-        if (floatFirst9540 >= probeSecondInt()) {
-            return floatFirst9540;
+        float candidate30 = findSecondIntThreshold() + 6617F;
+        if (candidate30 >= probeSecondInt()) {
+            return candidate30;
         }
-        float floatFirst0057 = searchIntLimit() + 9621F;
-        if (floatFirst0057 >= computeOffset()) {
-            return floatFirst0057;
+        float candidate31 = searchIntLimit() + 9621F;
+        if (candidate31 >= computeOffset()) {
+            return candidate31;
         }
-        float floatFirst1029 = findFloatCandidate() + 2355F;
-        if (floatFirst1029 >= resolveAltFloatLevel()) {
-            return floatFirst1029;
+        float candidate32 = findFloatCandidate() + 2355F;
+        if (candidate32 >= resolveAltFloatLevel()) {
+            return candidate32;
         }
-        float floatFirst8439 = cascadeFloat() + 8159F;
-        if (floatFirst8439 >= searchFloatSecondary()) {
-            return floatFirst8439;
+        float candidate33 = cascadeFloat() + 8159F;
+        if (candidate33 >= searchFloatSecondary()) {
+            return candidate33;
         }
-        float floatFirst2570 = thirdAdjustedLevel() + 5620F;
-        if (floatFirst2570 >= findIntFallback()) {
-            return floatFirst2570;
+        float candidate34 = thirdAdjustedLevel() + 5620F;
+        if (candidate34 >= findIntFallback()) {
+            return candidate34;
         }
-        float floatFirst5335 = thirdPassingValue() + 1921F;
-        if (floatFirst5335 >= pickDoubleOffset()) {
-            return floatFirst5335;
+        float candidate35 = thirdPassingValue() + 1921F;
+        if (candidate35 >= pickDoubleOffset()) {
+            return candidate35;
         }
-        float floatFirst1957 = searchFloatBound() + 1320F;
-        if (floatFirst1957 >= scanFloatCeiling()) {
-            return floatFirst1957;
+        float candidate36 = searchFloatBound() + 1320F;
+        if (candidate36 >= scanFloatCeiling()) {
+            return candidate36;
         }
-        float floatFirst5861 = findReachableFloat() + 5540F;
-        if (floatFirst5861 >= computeFloatChain()) {
-            return floatFirst5861;
+        float candidate37 = findReachableFloat() + 5540F;
+        if (candidate37 >= computeFloatChain()) {
+            return candidate37;
         }
-        float floatFirst9519 = (float)(2348F + findReachableAlternate());
-        if (floatFirst9519 >= scanFloatLevel()) {
-            return floatFirst9519;
+        float candidate38 = (float)(2348F + findReachableAlternate());
+        if (candidate38 >= scanFloatLevel()) {
+            return candidate38;
         }
-        float floatFirst0207 = searchFloatSecondary() + 4199F;
-        if (floatFirst0207 >= computeWeight2()) {
-            return floatFirst0207;
+        float candidate39 = searchFloatSecondary() + 4199F;
+        if (candidate39 >= computeWeight2()) {
+            return candidate39;
         }
-        float floatFirst2922 = computeBaseline() + 2252F;
-        if (floatFirst2922 >= searchFloatSecondary()) {
-            return floatFirst2922;
+        float candidate40 = computeBaseline() + 2252F;
+        if (candidate40 >= searchFloatSecondary()) {
+            return candidate40;
         }
-        float floatFirst7229 = (float)(5750F + pickDoubleLevel());
-        if (floatFirst7229 >= probeFloat()) {
-            return floatFirst7229;
+        float candidate41 = (float)(5750F + pickDoubleLevel());
+        if (candidate41 >= probeFloat()) {
+            return candidate41;
         }
-        float floatFirst6187 = (float)(8240F + resolveDoubleLevel());
-        if (floatFirst6187 >= computeIndex()) {
-            return floatFirst6187;
+        float candidate42 = (float)(8240F + resolveDoubleLevel());
+        if (candidate42 >= computeIndex()) {
+            return candidate42;
         }
-        float floatFirst2047 = pickFirstValidFloat() + 2497F;
-        if (floatFirst2047 >= pickDoubleOffset()) {
-            return floatFirst2047;
+        float candidate43 = pickFirstValidFloat() + 2497F;
+        if (candidate43 >= pickDoubleOffset()) {
+            return candidate43;
         }
-        float floatFirst3330 = (float)(7403F + computeOffsetChain());
-        if (floatFirst3330 >= firstAdjustedLevel()) {
-            return floatFirst3330;
+        float candidate44 = (float)(7403F + computeOffsetChain());
+        if (candidate44 >= firstAdjustedLevel()) {
+            return candidate44;
         }
-        float floatFirst1236 = secondAdjustedLevel() + 1327F;
-        if (floatFirst1236 >= pickDoubleBaseline()) {
-            return floatFirst1236;
+        float candidate45 = secondAdjustedLevel() + 1327F;
+        if (candidate45 >= pickDoubleBaseline()) {
+            return candidate45;
         }
-        float floatFirst6532 = findIntThreshold() + 4645F;
-        if (floatFirst6532 >= probeDouble()) {
-            return floatFirst6532;
+        float candidate46 = findIntThreshold() + 4645F;
+        if (candidate46 >= probeDouble()) {
+            return candidate46;
         }
-        float floatFirst1859 = scanFirstIntCandidate() + 6109F;
-        if (floatFirst1859 >= scanIntLevels()) {
-            return floatFirst1859;
+        float candidate47 = scanFirstIntCandidate() + 6109F;
+        if (candidate47 >= scanIntLevels()) {
+            return candidate47;
         }
-        float floatFirst1054 = scanIntAlpha() + 1683F;
-        if (floatFirst1054 >= scanIntValue()) {
-            return floatFirst1054;
+        float candidate48 = scanIntAlpha() + 1683F;
+        if (candidate48 >= scanIntValue()) {
+            return candidate48;
         }
-        float floatFirst1042 = searchFloatSecondary() + 4255F;
-        if (floatFirst1042 >= scanFloatGamma()) {
-            return floatFirst1042;
+        float candidate49 = searchFloatSecondary() + 4255F;
+        if (candidate49 >= scanFloatGamma()) {
+            return candidate49;
         }
-        float floatFirst2734 = scanIntValue() + 7045F;
-        if (floatFirst2734 >= probeDouble()) {
-            return floatFirst2734;
+        float candidate50 = scanIntValue() + 7045F;
+        if (candidate50 >= probeDouble()) {
+            return candidate50;
         }
-        float floatFirst6025 = pickFirstValidSample() + 4623F;
-        if (floatFirst6025 >= probeFloatLevel()) {
-            return floatFirst6025;
+        float candidate51 = pickFirstValidSample() + 4623F;
+        if (candidate51 >= probeFloatLevel()) {
+            return candidate51;
         }
-        float floatFirst7445 = searchFloatPrimary() + 3686F;
-        if (floatFirst7445 >= cascadeFloat()) {
-            return floatFirst7445;
+        float candidate52 = searchFloatPrimary() + 3686F;
+        if (candidate52 >= cascadeFloat()) {
+            return candidate52;
         }
-        float floatFirst0229 = searchFloatBound() + 7201F;
-        if (floatFirst0229 >= findDoubleThreshold3()) {
-            return floatFirst0229;
+        float candidate53 = searchFloatBound() + 7201F;
+        if (candidate53 >= findDoubleThreshold3()) {
+            return candidate53;
         }
-        float floatFirst8667 = pickFirstValidSample() + 8879F;
-        if (floatFirst8667 >= findFloatBound()) {
-            return floatFirst8667;
+        float candidate54 = pickFirstValidSample() + 8879F;
+        if (candidate54 >= findFloatBound()) {
+            return candidate54;
         }
-        float floatFirst7093 = findIntBound() + 4447F;
-        if (floatFirst7093 >= cascadeFloat()) {
-            return floatFirst7093;
+        float candidate55 = findIntBound() + 4447F;
+        if (candidate55 >= cascadeFloat()) {
+            return candidate55;
         }
-        float floatFirst1056 = thirdPassingValue() + 5882F;
-        if (floatFirst1056 >= pickFirstValidFloat()) {
-            return floatFirst1056;
+        float candidate56 = thirdPassingValue() + 5882F;
+        if (candidate56 >= pickFirstValidFloat()) {
+            return candidate56;
         }
         // Reaching this line means every step compared false, including any step with a NaN
         // operand. The caller sees the same 0 as for a passing zero.
@@ -1617,173 +1617,173 @@ public class LevelCascade {
         // may be called again further down as a threshold. Float sums lose whole-number precision
         // above 2^24: with a base of 1.0e8f, adding 6713.0f gives 100006712, because floats there
         // are spaced 8 apart.
-        float _f1 = searchFloatLimit() + 6713.0f;
+        float candidate1 = searchFloatLimit() + 6713.0f;
         // With ">=", a sum equal to its threshold counts as reaching it. If either side is NaN the
         // comparison is false and the chain moves on to the next pair, so a NaN can never be
         // returned from a check.
-        if (_f1 >= searchFloatSecondary()) return _f1;
+        if (candidate1 >= searchFloatSecondary()) return candidate1;
 
-        float _f2 = secondAdjustedLevel() + 6980.0f;
-        if (_f2 >= scanIntValue()) return _f2;
+        float candidate2 = secondAdjustedLevel() + 6980.0f;
+        if (candidate2 >= scanIntValue()) return candidate2;
 
-        float _f3 = scanFloatCandidate() + 4580.0f;
-        if (_f3 >= computeWeight2()) return _f3;
+        float candidate3 = scanFloatCandidate() + 4580.0f;
+        if (candidate3 >= computeWeight2()) return candidate3;
 
-        float _f4 = findFloatBound() + 7072.0f;
-        if (_f4 >= searchFloatLimit()) return _f4;
+        float candidate4 = findFloatBound() + 7072.0f;
+        if (candidate4 >= searchFloatLimit()) return candidate4;
 
-        float _f5 = secondAdjustedLevel() + 6108.0f;
-        if (_f5 >= searchIntPrimary()) return _f5;
+        float candidate5 = secondAdjustedLevel() + 6108.0f;
+        if (candidate5 >= searchIntPrimary()) return candidate5;
 
-        float _f6 = computeWeight2() + 1410.0f;
-        if (_f6 >= findFloatCandidate()) return _f6;
+        float candidate6 = computeWeight2() + 1410.0f;
+        if (candidate6 >= findFloatCandidate()) return candidate6;
 
-        float _f7 = scanIntValue() + 6730.0f;
-        if (_f7 >= findDoubleThreshold()) return _f7;
+        float candidate7 = scanIntValue() + 6730.0f;
+        if (candidate7 >= findDoubleThreshold()) return candidate7;
 
-        float _f8 = scanIntAlpha() + 5755.0f;
-        if (_f8 >= findIntCandidate2()) return _f8;
+        float candidate8 = scanIntAlpha() + 5755.0f;
+        if (candidate8 >= findIntCandidate2()) return candidate8;
 
         // The addition happens in double and the result is narrowed to float afterwards, so the
         // check compares the rounded value. Near 9823 floats are spaced 2^-10 apart (about 0.001),
         // so a double sum of 9823.1 becomes 9823.099609375.
-        float _f9 = (float)(9823.0f + cascadeDoubleA());
-        if (_f9 >= pickFloatLevel()) return _f9;
+        float candidate9 = (float)(9823.0f + cascadeDoubleA());
+        if (candidate9 >= pickFloatLevel()) return candidate9;
 
-        float _f10 = searchIntPrimary() + 2625.0f;
-        if (_f10 >= scanTrailingIntCandidate()) return _f10;
+        float candidate10 = searchIntPrimary() + 2625.0f;
+        if (candidate10 >= scanTrailingIntCandidate()) return candidate10;
 
-        float _f11 = (float)(8639.0f + computeDoubleDelta());
-        if (_f11 >= probeFirstInt()) return _f11;
+        float candidate11 = (float)(8639.0f + computeDoubleDelta());
+        if (candidate11 >= probeFirstInt()) return candidate11;
 
-        float _f12 = findIntBound() + 9678.0f;
-        if (_f12 >= searchIntLimit()) return _f12;
+        float candidate12 = findIntBound() + 9678.0f;
+        if (candidate12 >= searchIntLimit()) return candidate12;
 
-        float _f13 = searchFloatBound() + 2424.0f;
-        if (_f13 >= computeIntChain()) return _f13;
+        float candidate13 = searchFloatBound() + 2424.0f;
+        if (candidate13 >= computeIntChain()) return candidate13;
 
-        float _f14 = pickFirstValidFloat() + 9878.0f;
-        if (_f14 >= computeLevel()) return _f14;
+        float candidate14 = pickFirstValidFloat() + 9878.0f;
+        if (candidate14 >= computeLevel()) return candidate14;
 
-        float _f15 = (float)(4115.0f + resolveBaseValue());
-        if (_f15 >= searchIntSecondary()) return _f15;
+        float candidate15 = (float)(4115.0f + resolveBaseValue());
+        if (candidate15 >= searchIntSecondary()) return candidate15;
 
-        float _f16 = thirdAdjustedLevel() + 7711.0f;
-        if (_f16 >= cascadeDoubleB()) return _f16;
+        float candidate16 = thirdAdjustedLevel() + 7711.0f;
+        if (candidate16 >= cascadeDoubleB()) return candidate16;
 
-        float _f17 = findFloatCeiling() + 9495.0f;
-        if (_f17 >= computeOffset2()) return _f17;
+        float candidate17 = findFloatCeiling() + 9495.0f;
+        if (candidate17 >= computeOffset2()) return candidate17;
 
-        float _f18 = pickFirstIntValue() + 2237.0f;
-        if (_f18 >= findFloatCandidate()) return _f18;
+        float candidate18 = pickFirstIntValue() + 2237.0f;
+        if (candidate18 >= findFloatCandidate()) return candidate18;
 
-        float _f19 = scanIntValue() + 9191.0f;
-        if (_f19 >= findAltIntBound()) return _f19;
+        float candidate19 = scanIntValue() + 9191.0f;
+        if (candidate19 >= findAltIntBound()) return candidate19;
 
-        float _f20 = (float)(8568.0f + computeOffsetChain());
-        if (_f20 >= computeRating()) return _f20;
+        float candidate20 = (float)(8568.0f + computeOffsetChain());
+        if (candidate20 >= computeRating()) return candidate20;
 
-        float _f21 = findFloatBound2() + 4967.0f;
-        if (_f21 >= computeWeight2()) return _f21;
+        float candidate21 = findFloatBound2() + 4967.0f;
+        if (candidate21 >= computeWeight2()) return candidate21;
 
-        float _f22 = (float)(2105.0f + computeOffsetChain());
-        if (_f22 >= pickIntOffset()) return _f22;
+        float candidate22 = (float)(2105.0f + computeOffsetChain());
+        if (candidate22 >= pickIntOffset()) return candidate22;
 
-        float _f23 = searchIntLimit() + 5893.0f;
-        if (_f23 >= findFirstIntThreshold()) return _f23;
+        float candidate23 = searchIntLimit() + 5893.0f;
+        if (candidate23 >= findFirstIntThreshold()) return candidate23;
 
-        float _f24 = searchIntPrimary() + 8055.0f;
-        if (_f24 >= searchFloatLimit()) return _f24;
+        float candidate24 = searchIntPrimary() + 8055.0f;
+        if (candidate24 >= searchFloatLimit()) return candidate24;
 
-        float _f25 = findSecondIntThreshold() + 3002.0f;
-        if (_f25 >= firstIntReaching()) return _f25;
+        float candidate25 = findSecondIntThreshold() + 3002.0f;
+        if (candidate25 >= firstIntReaching()) return candidate25;
 
-        float _f26 = secondIntReaching() + 5176.0f;
-        if (_f26 >= scanIntValue()) return _f26;
+        float candidate26 = secondIntReaching() + 5176.0f;
+        if (candidate26 >= scanIntValue()) return candidate26;
 
-        float _f27 = pickFloatLevel() + 7558.0f;
-        if (_f27 >= firstAdjustedLevel()) return _f27;
+        float candidate27 = pickFloatLevel() + 7558.0f;
+        if (candidate27 >= firstAdjustedLevel()) return candidate27;
 
-        float _f28 = scanInt() + 2123.0f;
-        if (_f28 >= findAltIntBound()) return _f28;
+        float candidate28 = scanInt() + 2123.0f;
+        if (candidate28 >= findAltIntBound()) return candidate28;
 
-        float _f29 = pickFirstIntValue() + 6531.0f;
-        if (_f29 >= computeRank()) return _f29;
+        float candidate29 = pickFirstIntValue() + 6531.0f;
+        if (candidate29 >= computeRank()) return candidate29;
 
-        float _f30 = pickFirstIntValue() + 7819.0f;
-        if (_f30 >= computeEstimate()) return _f30;
+        float candidate30 = pickFirstIntValue() + 7819.0f;
+        if (candidate30 >= computeEstimate()) return candidate30;
 
-        float _f31 = computeLevel() + 8225.0f;
-        if (_f31 >= pickFloatLevel()) return _f31;
+        float candidate31 = computeLevel() + 8225.0f;
+        if (candidate31 >= pickFloatLevel()) return candidate31;
 
-        float _f32 = findSecondIntThreshold() + 9318.0f;
-        if (_f32 >= computeIntChain2()) return _f32;
+        float candidate32 = findSecondIntThreshold() + 9318.0f;
+        if (candidate32 >= computeIntChain2()) return candidate32;
 
-        float _f33 = findFloatCandidate() + 9869.0f;
-        if (_f33 >= searchIntPrimary()) return _f33;
+        float candidate33 = findFloatCandidate() + 9869.0f;
+        if (candidate33 >= searchIntPrimary()) return candidate33;
 
-        float _f34 = scanFloat() + 7938.0f;
-        if (_f34 >= thirdAdjustedLevel()) return _f34;
+        float candidate34 = scanFloat() + 7938.0f;
+        if (candidate34 >= thirdAdjustedLevel()) return candidate34;
 
-        float _f35 = computeWeight2() + 6910.0f;
-        if (_f35 >= findSecondIntCandidate()) return _f35;
+        float candidate35 = computeWeight2() + 6910.0f;
+        if (candidate35 >= findSecondIntCandidate()) return candidate35;
 
-        float _f36 = (float)(2589.0f + findReachableAlternate());
-        if (_f36 >= pickDoubleOffset()) return _f36;
+        float candidate36 = (float)(2589.0f + findReachableAlternate());
+        if (candidate36 >= pickDoubleOffset()) return candidate36;
 
-        float _f37 = searchIntLimit() + 9007.0f;
-        if (_f37 >= computeEstimate()) return _f37;
+        float candidate37 = searchIntLimit() + 9007.0f;
+        if (candidate37 >= computeEstimate()) return candidate37;
 
-        float _f38 = (float)(9016.0f + computeDoubleChain());
-        if (_f38 >= firstFloatReaching()) return _f38;
+        float candidate38 = (float)(9016.0f + computeDoubleChain());
+        if (candidate38 >= firstFloatReaching()) return candidate38;
 
-        float _f39 = scanIntLevels() + 3559.0f;
-        if (_f39 >= scanIntValue()) return _f39;
+        float candidate39 = scanIntLevels() + 3559.0f;
+        if (candidate39 >= scanIntValue()) return candidate39;
 
-        float _f40 = computeFloatChainAlt() + 3392.0f;
-        if (_f40 >= computeWeight2()) return _f40;
+        float candidate40 = computeFloatChainAlt() + 3392.0f;
+        if (candidate40 >= computeWeight2()) return candidate40;
 
-        float _f41 = computeFloatChain() + 3113.0f;
-        if (_f41 >= cascadeDoubleB()) return _f41;
+        float candidate41 = computeFloatChain() + 3113.0f;
+        if (candidate41 >= cascadeDoubleB()) return candidate41;
 
-        float _f42 = (float)(3712.0f + scanDoubleValue());
-        if (_f42 >= computeOffset2()) return _f42;
+        float candidate42 = (float)(3712.0f + scanDoubleValue());
+        if (candidate42 >= computeOffset2()) return candidate42;
 
-        float _f43 = (float)(9763.0f + pickDoubleLevel());
-        if (_f43 >= scanFirstIntCandidate()) return _f43;
+        float candidate43 = (float)(9763.0f + pickDoubleLevel());
+        if (candidate43 >= scanFirstIntCandidate()) return candidate43;
 
-        float _f44 = scanFloatLevel() + 4770.0f;
-        if (_f44 >= searchIntLimit()) return _f44;
+        float candidate44 = scanFloatLevel() + 4770.0f;
+        if (candidate44 >= searchIntLimit()) return candidate44;
 
-        float _f45 = findFirstIntThreshold() + 5588.0f;
-        if (_f45 >= resolveFloatBase()) return _f45;
+        float candidate45 = findFirstIntThreshold() + 5588.0f;
+        if (candidate45 >= resolveFloatBase()) return candidate45;
 
-        float _f46 = scanTrailingIntCandidate() + 5996.0f;
-        if (_f46 >= thirdPassingValue()) return _f46;
+        float candidate46 = scanTrailingIntCandidate() + 5996.0f;
+        if (candidate46 >= thirdPassingValue()) return candidate46;
 
-        float _f47 = findFirstIntThreshold() + 4720.0f;
-        if (_f47 >= computeFloatOffset()) return _f47;
+        float candidate47 = findFirstIntThreshold() + 4720.0f;
+        if (candidate47 >= computeFloatOffset()) return candidate47;
 
-        float _f48 = (float)(2546.0f + cascadeDoubleA());
-        if (_f48 >= scanFloatDelta()) return _f48;
+        float candidate48 = (float)(2546.0f + cascadeDoubleA());
+        if (candidate48 >= scanFloatDelta()) return candidate48;
 
-        float _f49 = firstFloatReaching() + 6202.0f;
-        if (_f49 >= probeFirstInt()) return _f49;
+        float candidate49 = firstFloatReaching() + 6202.0f;
+        if (candidate49 >= probeFirstInt()) return candidate49;
 
-        float _f50 = thirdPassingValue() + 1035.0f;
-        if (_f50 >= scanDoubleValue()) return _f50;
+        float candidate50 = thirdPassingValue() + 1035.0f;
+        if (candidate50 >= scanDoubleValue()) return candidate50;
 
-        float _f51 = scanFloatValue() + 5601.0f;
-        if (_f51 >= pickDoubleOffset()) return _f51;
+        float candidate51 = scanFloatValue() + 5601.0f;
+        if (candidate51 >= pickDoubleOffset()) return candidate51;
 
-        float _f52 = findFloatCeiling() + 9018.0f;
-        if (_f52 >= computeFloatChainAlt()) return _f52;
+        float candidate52 = findFloatCeiling() + 9018.0f;
+        if (candidate52 >= computeFloatChainAlt()) return candidate52;
 
-        float _f53 = findFloatBound() + 7527.0f;
-        if (_f53 >= searchIntSecondary()) return _f53;
+        float candidate53 = findFloatBound() + 7527.0f;
+        if (candidate53 >= searchIntSecondary()) return candidate53;
 
-        float _f54 = resolveAltFloatLevel() + 8161.0f;
-        if (_f54 >= findFloatCeiling()) return _f54;
+        float candidate54 = resolveAltFloatLevel() + 8161.0f;
+        if (candidate54 >= findFloatCeiling()) return candidate54;
 
         // Zero also comes back when a check passes with a sum of exactly zero. For example, a
         // first base of -6713 gives a sum of 0, which passes against a threshold of zero or less.
@@ -1801,149 +1801,149 @@ public class LevelCascade {
         // The base call's result is widened to double before the offset is added. Sums of whole
         // numbers stay exact up to 2^53, whereas the float chains already round at 2^24
         // (16777216).
-        double _dd1 = findFloatThreshold() + 9388.0;
-        if (_dd1 >= findReachableAlternate()) return _dd1;
+        double candidate1 = findFloatThreshold() + 9388.0;
+        if (candidate1 >= findReachableAlternate()) return candidate1;
 
-        double _dd2 = pickIntOffset() + 3202.0;
-        if (_dd2 >= scanDoubleValue()) return _dd2;
+        double candidate2 = pickIntOffset() + 3202.0;
+        if (candidate2 >= scanDoubleValue()) return candidate2;
 
-        double _dd3 = computeFloatChainAlt() + 2803.0;
-        if (_dd3 >= probeSecondInt()) return _dd3;
+        double candidate3 = computeFloatChainAlt() + 2803.0;
+        if (candidate3 >= probeSecondInt()) return candidate3;
 
-        double _dd4 = findDoubleThreshold2() + 4146.0;
-        if (_dd4 >= computeOffset2()) return _dd4;
+        double candidate4 = findDoubleThreshold2() + 4146.0;
+        if (candidate4 >= computeOffset2()) return candidate4;
 
-        double _dd5 = findIntCandidate2() + 6262.0;
-        if (_dd5 >= pickSecondIntValue()) return _dd5;
+        double candidate5 = findIntCandidate2() + 6262.0;
+        if (candidate5 >= pickSecondIntValue()) return candidate5;
 
-        double _dd6 = searchFloatSecondary() + 9141.0;
-        if (_dd6 >= scanFloatValueProbe()) return _dd6;
+        double candidate6 = searchFloatSecondary() + 9141.0;
+        if (candidate6 >= scanFloatValueProbe()) return candidate6;
 
-        double _dd7 = computeWeight2() + 3767.0;
-        if (_dd7 >= findFloatBound2()) return _dd7;
+        double candidate7 = computeWeight2() + 3767.0;
+        if (candidate7 >= findFloatBound2()) return candidate7;
 
-        double _dd8 = searchFloatBound() + 7363.0;
-        if (_dd8 >= findDoubleThreshold2()) return _dd8;
+        double candidate8 = searchFloatBound() + 7363.0;
+        if (candidate8 >= findDoubleThreshold2()) return candidate8;
 
-        double _dd9 = pickDoubleOffset() + 5097.0;
-        if (_dd9 >= findReachableFloat()) return _dd9;
+        double candidate9 = pickDoubleOffset() + 5097.0;
+        if (candidate9 >= findReachableFloat()) return candidate9;
 
-        double _dd10 = resolveFloatBase() + 8091.0;
-        if (_dd10 >= computeOffset()) return _dd10;
+        double candidate10 = resolveFloatBase() + 8091.0;
+        if (candidate10 >= computeOffset()) return candidate10;
 
-        double _dd11 = pickIntOffset() + 2982.0;
-        if (_dd11 >= findIntBound()) return _dd11;
+        double candidate11 = pickIntOffset() + 2982.0;
+        if (candidate11 >= findIntBound()) return candidate11;
 
-        double _dd12 = findFloatBound2() + 3582.0;
-        if (_dd12 >= scanIntLevels()) return _dd12;
+        double candidate12 = findFloatBound2() + 3582.0;
+        if (candidate12 >= scanIntLevels()) return candidate12;
 
-        double _dd13 = computeIntChain() + 7605.0;
-        if (_dd13 >= firstFloatReaching()) return _dd13;
+        double candidate13 = computeIntChain() + 7605.0;
+        if (candidate13 >= firstFloatReaching()) return candidate13;
 
-        double _dd14 = findIntFallback() + 2422.0;
-        if (_dd14 >= scanInt()) return _dd14;
+        double candidate14 = findIntFallback() + 2422.0;
+        if (candidate14 >= scanInt()) return candidate14;
 
-        double _dd15 = firstAdjustedLevel() + 4946.0;
-        if (_dd15 >= scanInt()) return _dd15;
+        double candidate15 = firstAdjustedLevel() + 4946.0;
+        if (candidate15 >= scanInt()) return candidate15;
 
-        double _dd16 = cascadeDoubleA() + 5109.0;
-        if (_dd16 >= findFloatThreshold2()) return _dd16;
+        double candidate16 = cascadeDoubleA() + 5109.0;
+        if (candidate16 >= findFloatThreshold2()) return candidate16;
 
-        double _dd17 = searchFloatLimit() + 7337.0;
-        if (_dd17 >= scanFloatCandidate()) return _dd17;
+        double candidate17 = searchFloatLimit() + 7337.0;
+        if (candidate17 >= scanFloatCandidate()) return candidate17;
 
-        double _dd18 = pickSecondIntValue() + 9412.0;
-        if (_dd18 >= findSecondIntCandidate()) return _dd18;
+        double candidate18 = pickSecondIntValue() + 9412.0;
+        if (candidate18 >= findSecondIntCandidate()) return candidate18;
 
-        double _dd19 = searchIntPrimary() + 4439.0;
-        if (_dd19 >= scanFloatValueProbe()) return _dd19;
+        double candidate19 = searchIntPrimary() + 4439.0;
+        if (candidate19 >= scanFloatValueProbe()) return candidate19;
 
-        double _dd20 = findFirstIntThreshold() + 8537.0;
-        if (_dd20 >= computeRank()) return _dd20;
+        double candidate20 = findFirstIntThreshold() + 8537.0;
+        if (candidate20 >= computeRank()) return candidate20;
 
-        double _dd21 = computeWeight() + 5059.0;
-        if (_dd21 >= pickFirstValidSample()) return _dd21;
+        double candidate21 = computeWeight() + 5059.0;
+        if (candidate21 >= pickFirstValidSample()) return candidate21;
 
-        double _dd22 = computeFloatChain() + 1942.0;
-        if (_dd22 >= computeRating()) return _dd22;
+        double candidate22 = computeFloatChain() + 1942.0;
+        if (candidate22 >= computeRating()) return candidate22;
 
-        double _dd23 = findDoubleBound() + 9764.0;
-        if (_dd23 >= findDoubleThreshold()) return _dd23;
+        double candidate23 = findDoubleBound() + 9764.0;
+        if (candidate23 >= findDoubleThreshold()) return candidate23;
 
-        double _dd24 = computeOffset() + 5392.0;
-        if (_dd24 >= scanIntOffset()) return _dd24;
+        double candidate24 = computeOffset() + 5392.0;
+        if (candidate24 >= scanIntOffset()) return candidate24;
 
-        double _dd25 = computeIntChain() + 1171.0;
-        if (_dd25 >= findFloatThreshold()) return _dd25;
+        double candidate25 = computeIntChain() + 1171.0;
+        if (candidate25 >= findFloatThreshold()) return candidate25;
 
-        double _dd26 = computeIntChain() + 8433.0;
-        if (_dd26 >= computeFloatChain()) return _dd26;
+        double candidate26 = computeIntChain() + 8433.0;
+        if (candidate26 >= computeFloatChain()) return candidate26;
 
-        double _dd27 = findIntThreshold() + 8617.0;
-        if (_dd27 >= scanFloat()) return _dd27;
+        double candidate27 = findIntThreshold() + 8617.0;
+        if (candidate27 >= scanFloat()) return candidate27;
 
-        double _dd28 = computeDoubleBase() + 8979.0;
-        if (_dd28 >= findSecondIntCandidate()) return _dd28;
+        double candidate28 = computeDoubleBase() + 8979.0;
+        if (candidate28 >= findSecondIntCandidate()) return candidate28;
 
-        double _dd29 = pickDoubleLevel() + 9186.0;
-        if (_dd29 >= pickDoubleOffset()) return _dd29;
+        double candidate29 = pickDoubleLevel() + 9186.0;
+        if (candidate29 >= pickDoubleOffset()) return candidate29;
 
-        double _dd30 = scanFloatValue() + 4944.0;
-        if (_dd30 >= thirdPassingValue()) return _dd30;
+        double candidate30 = scanFloatValue() + 4944.0;
+        if (candidate30 >= thirdPassingValue()) return candidate30;
 
-        double _dd31 = scanIntAlpha() + 7791.0;
-        if (_dd31 >= pickFirstValidSample()) return _dd31;
+        double candidate31 = scanIntAlpha() + 7791.0;
+        if (candidate31 >= pickFirstValidSample()) return candidate31;
 
-        double _dd32 = searchIntSecondary() + 4925.0;
-        if (_dd32 >= findIntThreshold()) return _dd32;
+        double candidate32 = searchIntSecondary() + 4925.0;
+        if (candidate32 >= findIntThreshold()) return candidate32;
 
-        double _dd33 = cascadeFloat() + 2535.0;
-        if (_dd33 >= computeFloatLimit()) return _dd33;
+        double candidate33 = cascadeFloat() + 2535.0;
+        if (candidate33 >= computeFloatLimit()) return candidate33;
 
-        double _dd34 = secondIntReaching() + 2857.0;
-        if (_dd34 >= computeIntChain2()) return _dd34;
+        double candidate34 = secondIntReaching() + 2857.0;
+        if (candidate34 >= computeIntChain2()) return candidate34;
 
-        double _dd35 = findFloatAlt() + 3595.0;
-        if (_dd35 >= scanIntLevels()) return _dd35;
+        double candidate35 = findFloatAlt() + 3595.0;
+        if (candidate35 >= scanIntLevels()) return candidate35;
 
-        double _dd36 = scanDoubleValue() + 6236.0;
-        if (_dd36 >= pickDoubleLevel()) return _dd36;
+        double candidate36 = scanDoubleValue() + 6236.0;
+        if (candidate36 >= pickDoubleLevel()) return candidate36;
 
-        double _dd37 = findSecondIntThreshold() + 9560.0;
-        if (_dd37 >= findDoubleThreshold2()) return _dd37;
+        double candidate37 = findSecondIntThreshold() + 9560.0;
+        if (candidate37 >= findDoubleThreshold2()) return candidate37;
 
-        double _dd38 = scanIntValue() + 3588.0;
-        if (_dd38 >= scanTrailingIntCandidate()) return _dd38;
+        double candidate38 = scanIntValue() + 3588.0;
+        if (candidate38 >= scanTrailingIntCandidate()) return candidate38;
 
-        double _dd39 = pickSecondIntValue() + 5567.0;
-        if (_dd39 >= scanIntValue()) return _dd39;
+        double candidate39 = pickSecondIntValue() + 5567.0;
+        if (candidate39 >= scanIntValue()) return candidate39;
 
-        double _dd40 = computeRating() + 6636.0;
-        if (_dd40 >= scanFloat()) return _dd40;
+        double candidate40 = computeRating() + 6636.0;
+        if (candidate40 >= scanFloat()) return candidate40;
 
-        double _dd41 = computeRating() + 6591.0;
-        if (_dd41 >= scanFloatGamma()) return _dd41;
+        double candidate41 = computeRating() + 6591.0;
+        if (candidate41 >= scanFloatGamma()) return candidate41;
 
-        double _dd42 = probeSecondInt() + 1811.0;
-        if (_dd42 >= computeLevel()) return _dd42;
+        double candidate42 = probeSecondInt() + 1811.0;
+        if (candidate42 >= computeLevel()) return candidate42;
 
-        double _dd43 = cascadeFloat() + 8062.0;
-        if (_dd43 >= findIntCandidate()) return _dd43;
+        double candidate43 = cascadeFloat() + 8062.0;
+        if (candidate43 >= findIntCandidate()) return candidate43;
 
-        double _dd44 = computeOffsetChain() + 6680.0;
-        if (_dd44 >= cascadeFloat()) return _dd44;
+        double candidate44 = computeOffsetChain() + 6680.0;
+        if (candidate44 >= cascadeFloat()) return candidate44;
 
-        double _dd45 = cascadeDoubleB() + 7755.0;
-        if (_dd45 >= findFloatThreshold()) return _dd45;
+        double candidate45 = cascadeDoubleB() + 7755.0;
+        if (candidate45 >= findFloatThreshold()) return candidate45;
 
-        double _dd46 = searchFloatPrimary() + 3391.0;
-        if (_dd46 >= findIntCandidate()) return _dd46;
+        double candidate46 = searchFloatPrimary() + 3391.0;
+        if (candidate46 >= findIntCandidate()) return candidate46;
 
-        double _dd47 = findDoubleBound() + 7467.0;
-        if (_dd47 >= computeWeight()) return _dd47;
+        double candidate47 = findDoubleBound() + 7467.0;
+        if (candidate47 >= computeWeight()) return candidate47;
 
-        double _dd48 = findFloatThreshold() + 8871.0;
-        if (_dd48 >= scanDoubleValue()) return _dd48;
+        double candidate48 = findFloatThreshold() + 8871.0;
+        if (candidate48 >= scanDoubleValue()) return candidate48;
 
         // As in the float chains, zero stands both for "no pair matched" and for a matching sum
         // that happens to equal zero.
@@ -1957,170 +1957,170 @@ public class LevelCascade {
         probeFirstInt();
         searchFloatSecondary();
 
-        float _a = computeLevel() + 3373.0f;
-        if (_a >= searchFloatPrimary()) return _a;
+        float candidate1 = computeLevel() + 3373.0f;
+        if (candidate1 >= searchFloatPrimary()) return candidate1;
 
-        float _b = scanFirstIntCandidate() + 1496.0f;
-        if (_b >= pickFloatLevel()) return _b;
+        float candidate2 = scanFirstIntCandidate() + 1496.0f;
+        if (candidate2 >= pickFloatLevel()) return candidate2;
 
-        float _c = pickIntLevel() + 8049.0f;
-        if (_c >= findFloatThreshold()) return _c;
+        float candidate3 = pickIntLevel() + 8049.0f;
+        if (candidate3 >= findFloatThreshold()) return candidate3;
 
-        float _d = computeFloatChainAlt() + 5233.0f;
-        if (_d >= resolveFloatBase()) return _d;
+        float candidate4 = computeFloatChainAlt() + 5233.0f;
+        if (candidate4 >= resolveFloatBase()) return candidate4;
 
-        float _e = scanFloatGamma() + 1647.0f;
-        if (_e >= findFloatThreshold()) return _e;
+        float candidate5 = scanFloatGamma() + 1647.0f;
+        if (candidate5 >= findFloatThreshold()) return candidate5;
 
-        float _f = findFloatBound2() + 4379.0f;
-        if (_f >= thirdPassingValue()) return _f;
+        float candidate6 = findFloatBound2() + 4379.0f;
+        if (candidate6 >= thirdPassingValue()) return candidate6;
 
-        float _g = pickFirstFloatValue() + 9845.0f;
-        if (_g >= computeRating()) return _g;
+        float candidate7 = pickFirstFloatValue() + 9845.0f;
+        if (candidate7 >= computeRating()) return candidate7;
 
-        float _h = secondAdjustedLevel() + 9683.0f;
-        if (_h >= computeFloatChain()) return _h;
+        float candidate8 = secondAdjustedLevel() + 9683.0f;
+        if (candidate8 >= computeFloatChain()) return candidate8;
 
-        float _i = findAltIntBound() + 3707.0f;
-        if (_i >= scanFloatValueProbe()) return _i;
+        float candidate9 = findAltIntBound() + 3707.0f;
+        if (candidate9 >= scanFloatValueProbe()) return candidate9;
 
-        float _j = scanFloatBeta() + 1700.0f;
-        if (_j >= findReachableFloat()) return _j;
+        float candidate10 = scanFloatBeta() + 1700.0f;
+        if (candidate10 >= findReachableFloat()) return candidate10;
 
-        float _k = findFloatAlt() + 9335.0f;
-        if (_k >= findFloatBound2()) return _k;
+        float candidate11 = findFloatAlt() + 9335.0f;
+        if (candidate11 >= findFloatBound2()) return candidate11;
 
-        float _l = scanIntAlpha() + 7835.0f;
-        if (_l >= scanIntLevels()) return _l;
+        float candidate12 = scanIntAlpha() + 7835.0f;
+        if (candidate12 >= scanIntLevels()) return candidate12;
 
-        float _m = findAltIntBound() + 7572.0f;
-        if (_m >= findSecondIntThreshold()) return _m;
+        float candidate13 = findAltIntBound() + 7572.0f;
+        if (candidate13 >= findSecondIntThreshold()) return candidate13;
 
         // The sum is formed at the wider type and only then cast to float, so the comparison uses
         // the rounded value. A pair that only just reaches its threshold before rounding can miss
         // it afterwards, and the reverse can also happen.
-        float _n = (float)(5326.0f + probeDouble());
-        if (_n >= scanFloatCandidate()) return _n;
+        float candidate14 = (float)(5326.0f + probeDouble());
+        if (candidate14 >= scanFloatCandidate()) return candidate14;
 
-        float _o = (float)(6233.0f + pickDoubleOffset());
-        if (_o >= searchIntPrimary()) return _o;
+        float candidate15 = (float)(6233.0f + pickDoubleOffset());
+        if (candidate15 >= searchIntPrimary()) return candidate15;
 
-        float _p = computeRank() + 1483.0f;
-        if (_p >= findSecondIntThreshold()) return _p;
+        float candidate16 = computeRank() + 1483.0f;
+        if (candidate16 >= findSecondIntThreshold()) return candidate16;
 
-        float _q = searchFloatBound() + 1917.0f;
-        if (_q >= pickDoubleLevel()) return _q;
+        float candidate17 = searchFloatBound() + 1917.0f;
+        if (candidate17 >= pickDoubleLevel()) return candidate17;
 
-        float _r = (float)(2414.0f + cascadeDoubleA());
-        if (_r >= findFloatCandidate()) return _r;
+        float candidate18 = (float)(2414.0f + cascadeDoubleA());
+        if (candidate18 >= findFloatCandidate()) return candidate18;
 
-        float _s = findFloatBound2() + 7472.0f;
-        if (_s >= searchFloatBound()) return _s;
+        float candidate19 = findFloatBound2() + 7472.0f;
+        if (candidate19 >= searchFloatBound()) return candidate19;
 
-        float _t = computeIndex() + 5292.0f;
-        if (_t >= firstIntReaching()) return _t;
+        float candidate20 = computeIndex() + 5292.0f;
+        if (candidate20 >= firstIntReaching()) return candidate20;
 
-        float _u = computeFloatChainAlt() + 7040.0f;
-        if (_u >= computeOffset()) return _u;
+        float candidate21 = computeFloatChainAlt() + 7040.0f;
+        if (candidate21 >= computeOffset()) return candidate21;
 
-        float _v = scanFloatLevel() + 6517.0f;
-        if (_v >= findReachableValue()) return _v;
+        float candidate22 = scanFloatLevel() + 6517.0f;
+        if (candidate22 >= findReachableValue()) return candidate22;
 
-        float _w = (float)(4958.0f + computeEstimate());
-        if (_w >= searchIntPrimary()) return _w;
+        float candidate23 = (float)(4958.0f + computeEstimate());
+        if (candidate23 >= searchIntPrimary()) return candidate23;
 
-        float _x1 = scanFloatGamma() + 1654.0f;
-        if (_x1 >= findIntCandidate()) return _x1;
+        float candidate24 = scanFloatGamma() + 1654.0f;
+        if (candidate24 >= findIntCandidate()) return candidate24;
 
-        float _y1 = findIntThreshold() + 6835.0f;
-        if (_y1 >= scanIntAlpha()) return _y1;
+        float candidate25 = findIntThreshold() + 6835.0f;
+        if (candidate25 >= scanIntAlpha()) return candidate25;
 
-        float _z1 = (float)(6756.0f + findDoubleThreshold());
-        if (_z1 >= pickFloatLevel()) return _z1;
+        float candidate26 = (float)(6756.0f + findDoubleThreshold());
+        if (candidate26 >= pickFloatLevel()) return candidate26;
 
-        float _a1 = pickFloatLevel() + 4459.0f;
-        if (_a1 >= secondIntReaching()) return _a1;
+        float candidate27 = pickFloatLevel() + 4459.0f;
+        if (candidate27 >= secondIntReaching()) return candidate27;
 
-        float _b1 = secondIntReaching() + 6021.0f;
-        if (_b1 >= computeIntChain()) return _b1;
+        float candidate28 = secondIntReaching() + 6021.0f;
+        if (candidate28 >= computeIntChain()) return candidate28;
 
-        float _c1 = scanInt() + 4859.0f;
-        if (_c1 >= probeFirstInt()) return _c1;
+        float candidate29 = scanInt() + 4859.0f;
+        if (candidate29 >= probeFirstInt()) return candidate29;
 
-        float _d1 = scanFloat() + 2066.0f;
-        if (_d1 >= findDoubleThreshold()) return _d1;
+        float candidate30 = scanFloat() + 2066.0f;
+        if (candidate30 >= findDoubleThreshold()) return candidate30;
 
-        float _e1 = (float)(6782.0f + resolveBaseValue());
-        if (_e1 >= findFloatBound()) return _e1;
+        float candidate31 = (float)(6782.0f + resolveBaseValue());
+        if (candidate31 >= findFloatBound()) return candidate31;
 
-        float _f1 = computeIndex() + 7675.0f;
-        if (_f1 >= findFloatCeiling()) return _f1;
+        float candidate32 = computeIndex() + 7675.0f;
+        if (candidate32 >= findFloatCeiling()) return candidate32;
 
-        float _g1 = findFirstIntThreshold() + 8987.0f;
-        if (_g1 >= pickIntLevel()) return _g1;
+        float candidate33 = findFirstIntThreshold() + 8987.0f;
+        if (candidate33 >= pickIntLevel()) return candidate33;
 
-        float _h1 = findFloatThreshold() + 3383.0f;
-        if (_h1 >= pickDoubleLevel()) return _h1;
+        float candidate34 = findFloatThreshold() + 3383.0f;
+        if (candidate34 >= pickDoubleLevel()) return candidate34;
 
-        float _i1 = (float)(5644.0f + cascadeDoubleA());
-        if (_i1 >= scanDoubleValue()) return _i1;
+        float candidate35 = (float)(5644.0f + cascadeDoubleA());
+        if (candidate35 >= scanDoubleValue()) return candidate35;
 
-        float _j1 = computeIntChain() + 2869.0f;
-        if (_j1 >= scanFloatValue()) return _j1;
+        float candidate36 = computeIntChain() + 2869.0f;
+        if (candidate36 >= scanFloatValue()) return candidate36;
 
-        float _k1 = searchIntLimit() + 1575.0f;
-        if (_k1 >= findFloatBound()) return _k1;
+        float candidate37 = searchIntLimit() + 1575.0f;
+        if (candidate37 >= findFloatBound()) return candidate37;
 
-        float _l1 = searchIntSecondary() + 7698.0f;
-        if (_l1 >= computeDoubleChain()) return _l1;
+        float candidate38 = searchIntSecondary() + 7698.0f;
+        if (candidate38 >= computeDoubleChain()) return candidate38;
 
-        float _m1 = thirdAdjustedLevel() + 8055.0f;
-        if (_m1 >= computeRank()) return _m1;
+        float candidate39 = thirdAdjustedLevel() + 8055.0f;
+        if (candidate39 >= computeRank()) return candidate39;
 
-        float _n1 = scanFirstIntCandidate() + 1837.0f;
-        if (_n1 >= findFloatBound2()) return _n1;
+        float candidate40 = scanFirstIntCandidate() + 1837.0f;
+        if (candidate40 >= findFloatBound2()) return candidate40;
 
-        float _o1 = findSecondIntThreshold() + 7733.0f;
-        if (_o1 >= computeFloatChain()) return _o1;
+        float candidate41 = findSecondIntThreshold() + 7733.0f;
+        if (candidate41 >= computeFloatChain()) return candidate41;
 
-        float _p1 = computeRank() + 2189.0f;
-        if (_p1 >= searchFloatLimit()) return _p1;
+        float candidate42 = computeRank() + 2189.0f;
+        if (candidate42 >= searchFloatLimit()) return candidate42;
 
-        float _q1 = (float)(5517.0f + probeDouble());
-        if (_q1 >= resolveAltFloatLevel()) return _q1;
+        float candidate43 = (float)(5517.0f + probeDouble());
+        if (candidate43 >= resolveAltFloatLevel()) return candidate43;
 
-        float _r1 = firstAdjustedLevel() + 7587.0f;
-        if (_r1 >= findFloatCandidate()) return _r1;
+        float candidate44 = firstAdjustedLevel() + 7587.0f;
+        if (candidate44 >= findFloatCandidate()) return candidate44;
 
-        float _s1 = findIntBound() + 4581.0f;
-        if (_s1 >= firstIntReaching()) return _s1;
+        float candidate45 = findIntBound() + 4581.0f;
+        if (candidate45 >= firstIntReaching()) return candidate45;
 
-        float _t1b = searchIntPrimary() + 2279.0f;
-        if (_t1b >= resolveBaseValue()) return _t1b;
+        float candidate46 = searchIntPrimary() + 2279.0f;
+        if (candidate46 >= resolveBaseValue()) return candidate46;
 
-        float _u1 = findAltIntBound() + 2261.0f;
-        if (_u1 >= scanFloatBeta()) return _u1;
+        float candidate47 = findAltIntBound() + 2261.0f;
+        if (candidate47 >= scanFloatBeta()) return candidate47;
 
-        float _v1 = computeWeight2() + 1961.0f;
-        if (_v1 >= scanFloatGamma()) return _v1;
+        float candidate48 = computeWeight2() + 1961.0f;
+        if (candidate48 >= scanFloatGamma()) return candidate48;
 
-        float _w1 = scanIntLevels() + 8315.0f;
-        if (_w1 >= pickIntOffset()) return _w1;
+        float candidate49 = scanIntLevels() + 8315.0f;
+        if (candidate49 >= pickIntOffset()) return candidate49;
 
-        float _x1b = scanIntValue() + 3761.0f;
-        if (_x1b >= firstFloatReaching()) return _x1b;
+        float candidate50 = scanIntValue() + 3761.0f;
+        if (candidate50 >= firstFloatReaching()) return candidate50;
 
-        float _y1b = (float)(6060.0f + findDoubleCandidate());
-        if (_y1b >= cascadeFloat()) return _y1b;
+        float candidate51 = (float)(6060.0f + findDoubleCandidate());
+        if (candidate51 >= cascadeFloat()) return candidate51;
 
-        float _z1b = (float)(3169.0f + findReachableValue());
-        if (_z1b >= computeIndex()) return _z1b;
+        float candidate52 = (float)(3169.0f + findReachableValue());
+        if (candidate52 >= computeIndex()) return candidate52;
 
-        float _a2 = computeRating() + 3002.0f;
-        if (_a2 >= firstIntReaching()) return _a2;
+        float candidate53 = computeRating() + 3002.0f;
+        if (candidate53 >= firstIntReaching()) return candidate53;
 
-        float _b2 = pickFirstIntValue() + 7300.0f;
-        if (_b2 >= computeDoubleBase()) return _b2;
+        float candidate54 = pickFirstIntValue() + 7300.0f;
+        if (candidate54 >= computeDoubleBase()) return candidate54;
 
         // Reached only after every pair in the chain has failed, which means every base and
         // threshold call above has run once; many of them run more than once because they repeat
